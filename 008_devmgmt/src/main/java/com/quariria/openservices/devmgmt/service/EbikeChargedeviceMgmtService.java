@@ -1,0 +1,22 @@
+package com.quariria.openservices.devmgmt.service;
+
+import com.quariria.openservices.devmgmt.request.EbikeChargedeviceArchiveRequest;
+import com.quariria.openservices.devmgmt.request.EbikeChargedeviceDismantleRequest;
+import com.quariria.openservices.devmgmt.request.EbikeChargedeviceGotorunRequest;
+import com.quariria.openservices.devmgmt.request.EbikeChargedeviceInstallRequest;
+import com.quariria.openservices.devmgmt.response.EbikeChargedeviceArchiveResponse;
+import com.quariria.openservices.devmgmt.response.EbikeChargedeviceDismantleResponse;
+import com.quariria.openservices.devmgmt.response.EbikeChargedeviceGotorunResponse;
+import com.quariria.openservices.devmgmt.response.EbikeChargedeviceInstallResponse;
+
+public interface EbikeChargedeviceMgmtService {
+	
+	EbikeChargedeviceInstallResponse installEbikeChargedevice(EbikeChargedeviceInstallRequest param);
+	
+	EbikeChargedeviceGotorunResponse gotorunEbikeChargedevice(EbikeChargedeviceGotorunRequest param);
+
+	EbikeChargedeviceDismantleResponse dismantleEbikeChargedevice(EbikeChargedeviceDismantleRequest param);
+
+	EbikeChargedeviceArchiveResponse archiveEbikeChargedevice(EbikeChargedeviceArchiveRequest param);
+
+}

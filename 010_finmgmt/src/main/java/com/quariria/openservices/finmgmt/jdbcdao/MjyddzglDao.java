@@ -1,0 +1,26 @@
+package com.quariria.openservices.finmgmt.jdbcdao;
+
+import com.quariria.openservices.finmgmt.entity.MjyddzbdParams;
+import com.quariria.openservices.finmgmt.entity.MjyddzcxParams;
+
+import java.util.List;
+
+public interface MjyddzglDao {
+
+	Integer getApplyBindconsCount(MjyddzcxParams params);
+
+	List<?> getApplyBindconsList(MjyddzcxParams params);
+
+	Integer getConsBindingCount(MjyddzcxParams params);
+
+	List<?> getConsBindingList(MjyddzcxParams params);
+
+	Integer getHasBindConsCount(String usrId);
+
+	Integer insertConsBinding(MjyddzbdParams params);
+
+	Integer updateBindApplication(MjyddzbdParams params);
+
+	Integer deleteConsBinding(Long yysDeId, String opId);
+
+}

@@ -1,0 +1,69 @@
+package com.quariria.openservices.finmgmt.service.impl;
+
+import com.quariria.openservices.finmgmt.dao.GroupUserAccountDao;
+import com.quariria.openservices.finmgmt.entity.CustAccountConsumeRecordVo;
+import com.quariria.openservices.finmgmt.entity.CustAccoutRechargeRequestVo;
+import com.quariria.openservices.finmgmt.service.GroupUserAccountService;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class GroupUserAccountServiceImpl implements
+		GroupUserAccountService {
+
+	@Resource
+	private GroupUserAccountDao groupUserAccountDao;
+	
+	@Override
+	public void addRecharge(CustAccoutRechargeRequestVo params) {
+		
+		groupUserAccountDao.insertRecharge(params);
+	}
+
+	@Override
+	public List<CustAccoutRechargeRequestVo> queryRechargeRecord(
+			Long customerId, String startTime, String endTime,Integer pageSize,
+			Integer pageNo) {
+		pageSize=pageSize ==null||"".equals(pageSize)?10:pageSize.intValue();
+		pageNo=pageNo ==null||"".equals(pageNo)?1:pageNo.intValue();
+		Integer x= pageSize.intValue()*pageNo.intValue()-pageSize.intValue();
+		Integer y= pageSize;
+		return groupUserAccountDao.selectRechargeRecord(customerId,startTime,endTime,x,y);
+	}
+
+	@Override
+	public Integer queryRechargeRecordCount(Long customerId, String startTime,
+			String endTime) {
+		
+		return groupUserAccountDao.selectRechargeRecordCount(customerId,startTime,endTime);
+	}
+
+	@Override
+	public List<CustAccountConsumeRecordVo> queryCustAccountConsumeRecord(
+			String userId, String startTime,String endTime,String vin,String card,
+			Integer pageSize, Integer pageNo) {
+		pageSize=pageSize ==null||"".equals(pageSize)?10:pageSize.intValue();
+		pageNo=pageNo ==null||"".equals(pageNo)?1:pageNo.intValue();
+		Integer x= pageSize.intValue()*pageNo.intValue()-pageSize.intValue();
+		Integer y= pageSize;
+		return groupUserAccountDao.selectCustAccountConsumeRecord(userId,startTime,endTime,vin,card, x, y);
+	}
+
+	@Override
+	public Integer queryCustAccountConsumeRecordCount(String userId,
+			String startTime,String endTime, String vin, String card) {
+		
+		return groupUserAccountDao.selectCustAccountConsumeRecordCount(userId,startTime,endTime,vin,card);
+	}
+
+	@Override
+	public String queryCustAccountConsumeTotal(String userId) {
+		
+		return groupUserAccountDao.selectCustAccountConsumeTotal(userId);
+	}
+
+}
