@@ -15,7 +15,6 @@ import java.io.Serializable;
 @Data
 @TableName("ebike_orgopr")
 public class StatEbikeOrgoprEbtity implements Serializable{
-    @TableId
     @TableField("buro")
     private String buro;
     @TableId

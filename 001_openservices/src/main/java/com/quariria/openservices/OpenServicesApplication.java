@@ -1,0 +1,17 @@
+package com.quariria.openservices;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Starts the service layer: every service and mapper bean on the ebike MariaDB.
+ */
+@SpringBootApplication
+@MapperScan(basePackages = {"com.quariria.openservices.dao"})
+public class OpenServicesApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(OpenServicesApplication.class, args);
+    }
+}

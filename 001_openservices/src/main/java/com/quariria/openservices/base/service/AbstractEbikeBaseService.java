@@ -1,0 +1,7 @@
+package com.quariria.openservices.base.service;
+
+/**
+ * Base of the e-bike service implementations.
+ */
+public abstract class AbstractEbikeBaseService {
+}

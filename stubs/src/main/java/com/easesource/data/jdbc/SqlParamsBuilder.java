@@ -1,0 +1,55 @@
+/* Replacement for the unavailable com.easesource framework (no registry serves it): only the members this project calls. */
+package com.easesource.data.jdbc;
+
+import org.apache.commons.lang3.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a JdbcTemplate statement and its bound values. An optional filter is written as
+ * {@code append(" and x = ?", value)}: it is left out when the value is null, blank, or a LIKE
+ * pattern with nothing between its % signs ("%%", "%null%").
+ */
+public class SqlParamsBuilder {
+    private final StringBuilder sql = new StringBuilder();
+    private final List<Object> params = new ArrayList<>();
+
+    public SqlParamsBuilder append(String fragment) {
+        sql.append(fragment);
+        return this;
+    }
+
+    public SqlParamsBuilder append(String fragment, Object value) {
+        if (isEmpty(value)) {
+            return this;
+        }
+        sql.append(fragment);
+        params.add(value);
+        return this;
+    }
+
+    private static boolean isEmpty(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof CharSequence) {
+            String text = value.toString();
+            return StringUtils.isBlank(text) || "%%".equals(text) || "%null%".equals(text);
+        }
+        return false;
+    }
+
+    public String getSql() {
+        return sql.toString();
+    }
+
+    public Object[] getParams() {
+        return params.toArray();
+    }
+
+    @Override
+    public String toString() {
+        return sql + " " + params;
+    }
+}
