@@ -150,7 +150,9 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
         List<Map<String,Object>> list=new ArrayList<>();
         Map<String,Object> maps =new HashMap<>();
         try {
-            sql.append(" select DATE_ADD(end_date,INTERVAL 1 DAY) AS stat_date  from ebike.ebike_billorder_cs_eleccharge   ");
+            sql.append(" select DATE_ADD(MAX(end_date),INTERVAL 1 DAY) AS stat_date  from ebike.ebike_billorder_cs_eleccharge where 1=1 ");
+            sql.append(" and  chargestation_id= ? ",stationId);
+            sql.append(" having MAX(end_date) is not null ");
             sql.append(" union  select    ");
             sql.append(" MIN(stat_date) as stat_date   from ebike.stat_cs_eleccharge_day WHERE 1=1     ");
             sql.append(" and  chargestation_id= ? ",stationId);
@@ -180,9 +182,9 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
         Map<String,Object> maps =new HashMap<>();
         try{
             sql.append(" select sum(ec_pos_active_total) as ec_pos_active_total  ,sum(eleccharge_value) as eleccharge_value from ebike.stat_cs_eleccharge_day where 1=1    ");
-            sql.append(stationId," and  chargestation_id= ? ");
-            sql.append(startDay," and stat_date>=STR_TO_DATE(?,'%Y-%m-%d') ");
-            sql.append(endDay," and stat_date<=STR_TO_DATE(?,'%Y-%m-%d') ");
+            sql.append(" and  chargestation_id= ? ",stationId);
+            sql.append(" and stat_date>=STR_TO_DATE(?,'%Y-%m-%d') ",startDay);
+            sql.append(" and stat_date<=STR_TO_DATE(?,'%Y-%m-%d') ",endDay);
             list=this.ebikeJdbcTemplate.query(sql.getSql(), sql.getParams(), new RowMapper<Map<String, Object>>() {
                 @Override
                 public Map<String, Object> mapRow(ResultSet rs, int i) throws SQLException {
@@ -277,7 +279,7 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
         UuidUtils.generateUuidString();
         try{
             sql.append(" update ebike.ebike_billorder_cs_eleccharge  set pay_flag='Y' ");
-            sql.append(maps.get("attachment")," ,pay_attach=? ");
+            sql.append(" ,pay_attach=? ",maps.get("attachment"));
             sql.append(" ,pay_time=? ",DateConvertUtils.convertToString(new Date(),"yyyy.MM.dd HH:mm:ss"));
             sql.append(" ,update_time=? ",DateConvertUtils.convertToString(new Date(),"yyyy.MM.dd HH:mm:ss"));
             sql.append(" ,payer=? ",maps.get("orgName"));
@@ -461,7 +463,7 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
             sql.append(" and a.orgopr_no=? ",subburo);
             sql.append(" and a.run_status= ? ",maps.get("status"));
             sql.append(" and a.meterdevice_no like ? ","%"+maps.get("meterdevice_no")+"%");
-            sql.append(" and b.measdata_time = STR_TO_DATE(?,'%Y-%m-%d') ",maps.get("startDay"));
+            sql.append(" and b.measdata_time >= STR_TO_DATE(?,'%Y-%m-%d') ",maps.get("startDay"));
             sql.append(" and d.chargedeviceNo like ? ","%"+maps.get("devNo")+"%");
             return this.ebikeJdbcTemplate.queryForObject(sql.getSql(), sql.getParams(), Integer.class);
         }catch (Exception ex){
@@ -541,7 +543,7 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
                 public Map<String, Object> mapRow(ResultSet rs, int i) throws SQLException {
                     Map<String, Object> map =new HashMap<String, Object>();
                     map.put("USER_NAME",rs.getString("USER_NAME"));
-                    map.put("chargedeviceNo",rs.getDouble("chargedeviceNo"));
+                    map.put("chargedeviceNo",rs.getString("chargedeviceNo"));
                     map.put("stationNo",rs.getString("stationNo"));
                     map.put("lifestate_chgtype",rs.getString("lif_estate_chgtype"));
                     map.put("log_time", DateConvertUtils.convertToString(rs.getTimestamp("log_time"),"yyyy.MM.dd HH:mm:ss"));
@@ -589,7 +591,7 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
                     Map<String, Object> map =new HashMap<String, Object>();
                     map.put("USER_NAME",rs.getString("USER_NAME"));
                     map.put("fitconnectTime", DateConvertUtils.convertToString(rs.getTimestamp("fitconnectTime"),"yyyy.MM.dd HH:mm:ss"));
-                    if(rs.getString("fitconnectType").equals("fitconnect ")){
+                    if(rs.getString("fitconnectType").equals("fitconnect")){
                         map.put("fitconnectType","装接");
                     }else{
                         map.put("fitconnectType","拆除");

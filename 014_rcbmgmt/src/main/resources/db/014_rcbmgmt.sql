@@ -1,0 +1,107 @@
+-- 014_rcbmgmt: electricity issue / station billing (EbikeEleIssueDaoImpl)
+CREATE DATABASE IF NOT EXISTS ebike DEFAULT CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS cisp_dev DEFAULT CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS cisp_sys DEFAULT CHARACTER SET utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_billorder_cs_eleccharge (
+    billorder_id VARCHAR(64) NOT NULL,
+    chargestation_id BIGINT,
+    start_date DATE,
+    end_date DATE,
+    ec_pos_active_total DECIMAL(14,4),
+    eleccharge_value DECIMAL(12,2),
+    issue_flag CHAR(1),
+    issue_time DATETIME,
+    issuer VARCHAR(32),
+    pay_flag CHAR(1),
+    pay_time DATETIME,
+    payer VARCHAR(32),
+    pay_desc VARCHAR(255),
+    pay_attach VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (billorder_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_cs_eleccharge_day (
+    chargestation_id BIGINT NOT NULL,
+    stat_date DATE NOT NULL,
+    ec_pos_active_total DECIMAL(14,4),
+    cost_unit_price DECIMAL(10,4),
+    eleccharge_value DECIMAL(12,2),
+    PRIMARY KEY (chargestation_id, stat_date)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.measdata_epower (
+    measpoint_id VARCHAR(64) NOT NULL,
+    measdata_time DATETIME NOT NULL,
+    cum_pos_active_total DECIMAL(14,4),
+    PRIMARY KEY (measpoint_id, measdata_time)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_log_fitconndebugging (
+    chargedeviceId BIGINT,
+    fitconnectTime DATETIME,
+    fitconnectType VARCHAR(16) NOT NULL DEFAULT '',
+    operator VARCHAR(32)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- shared tables
+CREATE TABLE IF NOT EXISTS ebike.ebike_measpoint_meterdevice (
+    measpoint_id VARCHAR(64) NOT NULL,
+    meterdevice_id VARCHAR(64),
+    chargedevice_id BIGINT,
+    PRIMARY KEY (measpoint_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_measpoint_meterdevice_his (
+    measpoint_id VARCHAR(64),
+    meterdevice_id VARCHAR(64),
+    chargedevice_id BIGINT
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_assets_meterdevice (
+    meterdevice_id VARCHAR(64) NOT NULL,
+    meterdevice_no VARCHAR(32),
+    comm_address VARCHAR(32),
+    comm_protocol VARCHAR(16),
+    run_status VARCHAR(8),
+    orgopr_no VARCHAR(16),
+    PRIMARY KEY (meterdevice_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.log_lifestate_meterdevice (
+    meterdevice_id VARCHAR(64),
+    log_time DATETIME,
+    lif_estate_chgtype VARCHAR(16),
+    measdatas TEXT NOT NULL DEFAULT '{}',
+    operator VARCHAR(32)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargestation (
+    ID BIGINT NOT NULL,
+    STATIONNO VARCHAR(32),
+    STATIONADDR VARCHAR(255),
+    PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_powersystemresource (
+    ID BIGINT NOT NULL,
+    NAME VARCHAR(128),
+    STATUS VARCHAR(4),
+    SUBBURO VARCHAR(16),
+    PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
+    ID BIGINT NOT NULL,
+    CHARGEDEVICENO VARCHAR(32),
+    CHARGESTATIONID BIGINT,
+    PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_sys.bp_user (
+    USER_NO VARCHAR(32) NOT NULL,
+    USER_NAME VARCHAR(64),
+    PRIMARY KEY (USER_NO)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
