@@ -128,36 +128,6 @@ CREATE TABLE IF NOT EXISTS cisp_sys.bp_org (
     PRIMARY KEY (ORG_NO)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE IF NOT EXISTS cisp_sys.bp_user (
-    USER_NO VARCHAR(32) NOT NULL,
-    USER_NAME VARCHAR(64),
-    PRIMARY KEY (USER_NO)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
-    ID BIGINT NOT NULL,
-    CHARGEDEVICENO VARCHAR(32),
-    CHARGESTATIONID BIGINT,
-    plugCount INT,
-    PRIMARY KEY (ID)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargestation (
-    ID BIGINT NOT NULL,
-    STATIONNO VARCHAR(32),
-    STATIONADDR VARCHAR(255),
-    PRIMARY KEY (ID)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS cisp_dev.dev_powersystemresource (
-    ID BIGINT NOT NULL,
-    NAME VARCHAR(128),
-    STATUS VARCHAR(4),
-    BURO VARCHAR(32),
-    SUBBURO VARCHAR(32),
-    PRIMARY KEY (ID)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
 CREATE TABLE IF NOT EXISTS ebike.ebike_orgopr (
     buro VARCHAR(32) NOT NULL,
     subburo VARCHAR(32) NOT NULL,
@@ -166,24 +136,9 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_orgopr (
     PRIMARY KEY (buro, subburo)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
-    chargeUserId VARCHAR(64) NOT NULL,
-    chargeUserType VARCHAR(8),
-    chargeUserRegion VARCHAR(16),
-    regTime DATETIME,
-    PRIMARY KEY (chargeUserId)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
-    chargeRecordId VARCHAR(64) NOT NULL,
-    chargeUserId VARCHAR(64),
-    chargestationId BIGINT,
-    chargeTime DATETIME,
-    chargeMoney DOUBLE,
-    PRIMARY KEY (chargeRecordId)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
 CREATE TABLE IF NOT EXISTS ebike.oper_ev_charging_station (
     id BIGINT NOT NULL,
+    charging_station_name VARCHAR(64),
+    charging_station_addr VARCHAR(64),
     PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

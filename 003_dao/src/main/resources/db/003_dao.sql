@@ -71,41 +71,17 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
     chargeUserName VARCHAR(64),
     chargeUserMobile VARCHAR(64),
     merchantNo VARCHAR(64),
+    chargeUserRegion VARCHAR(16),
+    regTime DATETIME,
     PRIMARY KEY (chargeUserId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- shared tables
 
-CREATE TABLE IF NOT EXISTS ebike.oper_ev_charging_station (
-    id BIGINT NOT NULL,
-    charging_station_name VARCHAR(64),
-    charging_station_addr VARCHAR(64),
-    PRIMARY KEY (id)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
 CREATE TABLE IF NOT EXISTS ebike.dev_ev_charging_pile (
     id BIGINT NOT NULL,
     charging_pile_no VARCHAR(64),
     PRIMARY KEY (id)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS ebike.ebike_orgopr (
-    subburo VARCHAR(64) NOT NULL,
-    buro VARCHAR(64),
-    orgoprName VARCHAR(64),
-    PRIMARY KEY (subburo)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargestation (
-    ID BIGINT NOT NULL,
-    STATIONADDR VARCHAR(64),
-    PRIMARY KEY (ID)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
-CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
-    ID BIGINT NOT NULL,
-    CHARGEDEVICENO VARCHAR(64),
-    PRIMARY KEY (ID)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargeplug (
@@ -115,11 +91,3 @@ CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargeplug (
     PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE IF NOT EXISTS cisp_dev.dev_powersystemresource (
-    ID BIGINT NOT NULL,
-    NAME VARCHAR(64),
-    buro VARCHAR(64),
-    subburo VARCHAR(64),
-    className VARCHAR(64),
-    PRIMARY KEY (ID)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

@@ -90,6 +90,8 @@ CREATE TABLE IF NOT EXISTS cisp_dev.dev_powersystemresource (
     NAME VARCHAR(128),
     STATUS VARCHAR(4),
     SUBBURO VARCHAR(16),
+    BURO VARCHAR(32),
+    className VARCHAR(64),
     PRIMARY KEY (ID)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -97,6 +99,7 @@ CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
     ID BIGINT NOT NULL,
     CHARGEDEVICENO VARCHAR(32),
     CHARGESTATIONID BIGINT,
+    plugCount INT,
     PRIMARY KEY (ID)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
