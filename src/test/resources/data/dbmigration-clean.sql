@@ -1,0 +1,12 @@
+DELETE FROM ebike_db_src.ebike_chargedevice_ops;
+DELETE FROM ebike_db_src.ebike_chargeplug_ops;
+DELETE FROM ebike_db_src.ebike_chargerecord;
+DELETE FROM ebike_db_src.ebike_chargerecord_his;
+DELETE FROM ebike_db_src.ebike_chargerecord_incomedetail;
+DELETE FROM ebike_db_src.ebike_chargeuser;
+DELETE FROM ebike_db_tgt.ebike_chargedevice_ops;
+DELETE FROM ebike_db_tgt.ebike_chargeplug_ops;
+DELETE FROM ebike_db_tgt.ebike_chargerecord;
+DELETE FROM ebike_db_tgt.ebike_chargerecord_his;
+DELETE FROM ebike_db_tgt.ebike_chargerecord_incomedetail;
+DELETE FROM ebike_db_tgt.ebike_chargeuser;
