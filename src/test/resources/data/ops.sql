@@ -1,6 +1,6 @@
 INSERT INTO cisp_sys.bp_user (USER_NO, USER_NAME, USER_ORG_NO) VALUES ('u1', 'Alice', '1301'), ('u2', 'Bob', '1301'), ('u3', 'Carol', '1302');
 INSERT INTO cisp_sys.bp_code (CODE_TYPE, CODE_VALUE, CODE_NAME) VALUES ('opsworkorderType', '1', 'Offline'), ('opsworkorderType', '2', 'Fault'), ('otherType', '1', 'x');
-INSERT INTO ebike.ebike_orgopr (subburo, orgoprName) VALUES ('1301', 'North'), ('1302', 'South');
+INSERT INTO ebike.ebike_orgopr (buro, subburo, orgoprName) VALUES ('13', '1301', 'North'), ('13', '1302', 'South');
 INSERT INTO cisp_dev.dev_powersystemresource (ID, NAME, CLASSNAME, STATUS, SUBBURO) VALUES
   (100, 'Station A', 'EBikeChargeStation', '20', '1301'), (200, 'D200', 'EBikeChargeDevice', '20', '1301'), (201, 'D201', 'EBikeChargeDevice', '10', '1302');
 INSERT INTO cisp_dev.dev_ebikechargestation (ID, STATIONADDR) VALUES (100, '1 Main St');
