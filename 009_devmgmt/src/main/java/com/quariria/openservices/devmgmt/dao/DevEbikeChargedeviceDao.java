@@ -30,4 +30,12 @@ public interface DevEbikeChargedeviceDao extends CrudMapper<DevEbikeChargedevice
      */
     List<DevEbikeChargedeviceDo> getListByChargestationId(@Param("chargestationId") Long chargestationId);
 
+    /**
+     * 根据充电机编号获取充电机Do实体
+     *
+     * @param chargedeviceNo 充电机编号
+     * @return 充电机Do实体
+     */
+    DevEbikeChargedeviceDo getByChargedeviceNo(@Param("chargedeviceNo") String chargedeviceNo);
+
 }

@@ -3,4 +3,6 @@ package com.easesource.data.jdbc.mybatis;
 
 /** A query mapper of a log table. */
 public interface LogMapper<T, K> extends QueryMapper<T, K> {
+
+    int insert(T entity);
 }
