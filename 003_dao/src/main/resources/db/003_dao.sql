@@ -173,6 +173,9 @@ CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargeplug (
     id BIGINT NOT NULL,
     chargeplugNo VARCHAR(64),
     plugSn INT,
-    PRIMARY KEY (id)
+    chargedeviceId BIGINT      NULL,
+    plugId         VARCHAR(64) NULL,
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_chargedeviceId_plugSn (chargedeviceId, plugSn)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

@@ -51,13 +51,25 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_measpoint_meterdevice (
     measpoint_id VARCHAR(64) NOT NULL,
     meterdevice_id VARCHAR(64),
     chargedevice_id BIGINT,
+    chargestation_id BIGINT      NULL,
+    acq_comm_mode    VARCHAR(32) NULL,
+    acq_comm_params  JSON        NULL,
+    create_time      DATETIME    NULL,
+    update_time      DATETIME    NULL,
     PRIMARY KEY (measpoint_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ebike.ebike_measpoint_meterdevice_his (
     measpoint_id VARCHAR(64),
     meterdevice_id VARCHAR(64),
-    chargedevice_id BIGINT
+    chargedevice_id BIGINT,
+    chargestation_id BIGINT      NULL,
+    acq_comm_mode    VARCHAR(32) NULL,
+    acq_comm_params  JSON        NULL,
+    is_vaild         TINYINT(1)  NULL,
+    create_time      DATETIME    NULL,
+    update_time      DATETIME    NULL,
+    cancel_time      DATETIME    NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ebike.ebike_assets_meterdevice (
@@ -67,7 +79,14 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_assets_meterdevice (
     comm_protocol VARCHAR(16),
     run_status VARCHAR(8),
     orgopr_no VARCHAR(16),
-    PRIMARY KEY (meterdevice_id)
+    meterdevice_type      VARCHAR(32)  NULL,
+    comm_protocol_version VARCHAR(32)  NULL,
+    life_state            VARCHAR(32)  NULL,
+    mfg_factory           VARCHAR(128) NULL,
+    create_time           DATETIME     NULL,
+    update_time           DATETIME     NULL,
+    PRIMARY KEY (meterdevice_id),
+    UNIQUE KEY uk_meterdevice_no (meterdevice_no)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ebike.log_lifestate_meterdevice (
@@ -75,13 +94,21 @@ CREATE TABLE IF NOT EXISTS ebike.log_lifestate_meterdevice (
     log_time DATETIME,
     lif_estate_chgtype VARCHAR(16),
     measdatas TEXT NOT NULL DEFAULT '{}',
-    operator VARCHAR(32)
+    operator VARCHAR(32),
+    log_id BIGINT NOT NULL AUTO_INCREMENT,
+    life_state_old     VARCHAR(32) NULL,
+    lifestate_new      VARCHAR(32) NULL,
+    PRIMARY KEY (log_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargestation (
     ID BIGINT NOT NULL,
     STATIONNO VARCHAR(32),
     STATIONADDR VARCHAR(255),
+    LONGITUDE   DOUBLE       NULL,
+    LATITUDE    DOUBLE       NULL,
+    ADCODE      VARCHAR(16)  NULL,
+    CITYCODE    VARCHAR(16)  NULL,
     PRIMARY KEY (ID)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -104,7 +131,12 @@ CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
     PROTOCOLTYPE VARCHAR(8),
     PROTOCOLVERSION VARCHAR(8),
     DEVICEPARAMS TEXT,
-    PRIMARY KEY (ID)
+    installer       VARCHAR(64)  NULL,
+    installRemark   VARCHAR(255) NULL,
+    dismantler      VARCHAR(64)  NULL,
+    dismantleRemark VARCHAR(255) NULL,
+    PRIMARY KEY (ID),
+    UNIQUE KEY uk_chargedeviceNo (chargedeviceNo)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS cisp_sys.bp_user (
