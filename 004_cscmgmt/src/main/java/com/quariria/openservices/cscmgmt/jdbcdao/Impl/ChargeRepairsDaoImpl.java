@@ -437,7 +437,7 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
         sql.append(" select  a.chargeMoney,a.isReturn,a.chargeOpenTime,a.chargeFinishTime,a.finishReason,a.chargeAmount,a.usageAmount, ");
 		sql.append(" a.maxPower*1000  as 'maxPower',a.schemeId,a.surplusAmount,b.schemeName " );
 		sql.append("  from ebike.ebike_chargerecord_his a  left join ebike.ebike_billingscheme b on a.schemeId=b.schemeId ");
-		sql.append(" left join cisp_dev.dev_ebikechargedevice d on a.chargedeviceId=d.DEVICEID where 1=1  " );	
+		sql.append(" left join cisp_dev.dev_ebikechargedevice d on a.chargedeviceId=d.ID where 1=1  " );	
 		
 		sql.append(" and a.chargeRecordId=?  ", orderId );
 		
@@ -776,11 +776,11 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 		int results = 0;
 		try{
 				sql1.append(" insert into ebike.csc_workorder_his ");
-				sql1.append(" (csworkorderId,csworkorderType,csworkorderStatus,chargeUserId,commitTime,csworkorderDesc,csworkorderAttach,archiver");			
+				sql1.append(" (csworkorderId,csworkorderClass,csworkorderType,csworkorderStatus,chargeUserId,commitTime,csworkorderDesc,csworkorderAttach,archiver");			
 				sql1.append(" ,archiveTime,archiveDesc,needReturn,returnHandleResult,relaObjectType,chargeRecordId,chargedeviceNo,chargeplugNo, ");
 				sql1.append(" chargestationNo,chargestationName,chargestationAddr,orgNo,orgName,oppersonName,oppersonMobile )");
-				sql1.append(" values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");			
-				results = ebikeJdbcTemplate.update(sql1.getSql(),new Object[]{map.get("csworkorderId"),map.get("csworkorderType"),40,map.get("chargeUserId"),
+				sql1.append(" values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");			
+				results = ebikeJdbcTemplate.update(sql1.getSql(),new Object[]{map.get("csworkorderId"),map.get("csworkorderClass"),map.get("csworkorderType"),40,map.get("chargeUserId"),
 						map.get("commitTime"),map.get("csworkorderDesc"),map.get("csworkorderAttach"),name,new Date(),info,
 						map.get("needReturn"),sftf,map.get("relaObjectType"),map.get("chargeRecordId"),map.get("chargedeviceNo"),map.get("chargeplugNo"),
 						map.get("chargestationNo"),map.get("chargestationName"),map.get("chargestationAddr"),map.get("orgNo"),

@@ -1,0 +1,13 @@
+package com.quariria.openservices.cscmgmt.response;
+
+import lombok.Data;
+
+@Data
+public class ClientCountDayResponse {
+
+    private String kfAccount;
+    private int countSession;
+    private String averageTime;
+    private String recentlySessionTime;
+    private String statDay;
+}

@@ -1,0 +1,153 @@
+-- 004_cscmgmt: customer-service work orders (ChargeRepairsDaoImpl) and the billing schemes (TestDao)
+CREATE DATABASE IF NOT EXISTS ebike DEFAULT CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS cisp_dev DEFAULT CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS cisp_sys DEFAULT CHARACTER SET utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_workorder (
+    csworkorderId      VARCHAR(32)  NOT NULL,
+    csworkorderClass   TINYINT,
+    csworkorderType    VARCHAR(8),
+    csworkorderStatus  VARCHAR(8)   DEFAULT '10',
+    csworkorderNode    VARCHAR(8)   DEFAULT '10',
+    nodeSubburo        VARCHAR(32),
+    chargeUserId       VARCHAR(64),
+    csCheckinInfo      VARCHAR(500),
+    phoneNo            VARCHAR(32),
+    callTime           DATETIME,
+    chargePayMode      VARCHAR(8),
+    remark             VARCHAR(500),
+    plugSn             VARCHAR(32),
+    commiter           VARCHAR(64),
+    commitTime         DATETIME     DEFAULT CURRENT_TIMESTAMP,
+    csworkorderDesc    VARCHAR(1000),
+    csworkorderAttach  VARCHAR(1000),
+    needLocalSend      VARCHAR(8),
+    assigner           VARCHAR(64),
+    assignTime         DATETIME,
+    assignDesc         VARCHAR(1000),
+    assignAttach       VARCHAR(1000),
+    localHandler       VARCHAR(64),
+    localHandleTime    DATETIME,
+    localHandleDesc    VARCHAR(1000),
+    localHandleAttach  VARCHAR(1000),
+    csHandler          VARCHAR(64),
+    csHandleTime       DATETIME,
+    csHandleDesc       VARCHAR(1000),
+    csHandleAttach     VARCHAR(1000),
+    needReturn         VARCHAR(8),
+    returnHandleResult VARCHAR(500),
+    relaObjectType     VARCHAR(8),
+    chargeRecordId     VARCHAR(64),
+    chargedeviceNo     VARCHAR(64),
+    chargeplugNo       VARCHAR(64),
+    chargestationNo    VARCHAR(64),
+    chargestationName  VARCHAR(128),
+    chargestationAddr  VARCHAR(255),
+    orgNo              VARCHAR(32),
+    orgName            VARCHAR(128),
+    oppersonName       VARCHAR(64),
+    oppersonMobile     VARCHAR(32),
+    creator            VARCHAR(64),
+    createTime         DATETIME,
+    modifier           VARCHAR(64),
+    modifyTime         DATETIME,
+    PRIMARY KEY (csworkorderId)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_workorder_his LIKE ebike.csc_workorder;
+ALTER TABLE ebike.csc_workorder_his
+    ADD COLUMN IF NOT EXISTS archiver    VARCHAR(128),
+    ADD COLUMN IF NOT EXISTS archiveTime DATETIME,
+    ADD COLUMN IF NOT EXISTS archiveDesc VARCHAR(1000);
+
+CREATE TABLE IF NOT EXISTS ebike.csc_workorder_handledetail (
+    csworkorderId VARCHAR(32)  NOT NULL,
+    handleSn      INT          NOT NULL,
+    handleNode    VARCHAR(8)   NOT NULL DEFAULT '',
+    nodeSubburo   VARCHAR(32),
+    handler       VARCHAR(128),
+    handleTime    DATETIME,
+    handleDesc    VARCHAR(1000),
+    handleAttach  VARCHAR(1000),
+    PRIMARY KEY (csworkorderId, handleSn)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_billingscheme (
+    schemeId   VARCHAR(64) NOT NULL,
+    schemeName VARCHAR(128),
+    PRIMARY KEY (schemeId)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.oper_ev_charging_station (
+    id                    BIGINT NOT NULL,
+    charging_station_name VARCHAR(128),
+    charging_station_addr VARCHAR(255),
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.dev_ev_charging_pile (
+    id               BIGINT NOT NULL,
+    charging_pile_no VARCHAR(64),
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- shared tables
+CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
+    chargeRecordId   VARCHAR(64) NOT NULL,
+    chargeUserId     VARCHAR(64),
+    chargestationId  BIGINT,
+    chargedeviceId   BIGINT,
+    schemeId         VARCHAR(64),
+    chargeTime       DATETIME,
+    chargeOpenTime   DATETIME,
+    chargeFinishTime DATETIME,
+    chargeMoney      DOUBLE      NOT NULL DEFAULT 0,
+    totalReturnMoney DOUBLE      NOT NULL DEFAULT 0,
+    chargeAmount     DOUBLE,
+    usageAmount      DOUBLE,
+    maxPower         DOUBLE,
+    surplusAmount    DOUBLE,
+    isReturn         VARCHAR(8)  NOT NULL DEFAULT 'N',
+    finishReason     VARCHAR(8)  NOT NULL DEFAULT '',
+    PRIMARY KEY (chargeRecordId)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
+    chargeUserId     VARCHAR(64) NOT NULL,
+    chargeUserName   VARCHAR(64),
+    chargeUserMobile VARCHAR(32),
+    PRIMARY KEY (chargeUserId)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargestation (
+    ID          BIGINT NOT NULL,
+    STATIONADDR VARCHAR(255),
+    PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
+    ID             BIGINT NOT NULL,
+    CHARGEDEVICENO VARCHAR(64),
+    PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_powersystemresource (
+    ID        BIGINT NOT NULL,
+    NAME      VARCHAR(128),
+    SUBBURO   VARCHAR(32),
+    CLASSNAME VARCHAR(64),
+    PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_sys.bp_user (
+    USER_NO     VARCHAR(64) NOT NULL,
+    USER_NAME   VARCHAR(128),
+    USER_ORG_NO VARCHAR(32),
+    PRIMARY KEY (USER_NO)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_sys.bp_org (
+    ORG_NO   VARCHAR(32) NOT NULL,
+    ORG_NAME VARCHAR(128),
+    PRIMARY KEY (ORG_NO)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
