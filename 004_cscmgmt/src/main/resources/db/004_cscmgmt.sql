@@ -91,12 +91,116 @@ CREATE TABLE IF NOT EXISTS ebike.dev_ev_charging_pile (
     PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS ebike.csc_customer (
+    id         BIGINT      NOT NULL AUTO_INCREMENT,
+    orgNo      VARCHAR(32),
+    customerNo VARCHAR(64),
+    name       VARCHAR(128),
+    account    VARCHAR(64),
+    phone      VARCHAR(32),
+    type       INT,
+    isValid    VARCHAR(1)  NOT NULL DEFAULT '1',
+    modifier   VARCHAR(64),
+    modifyTime DATETIME,
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_customer_car (
+    id         BIGINT NOT NULL AUTO_INCREMENT,
+    orgNo      VARCHAR(32),
+    customerId BIGINT,
+    card       VARCHAR(64),
+    vin        VARCHAR(64),
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_kf_role (
+    id           BIGINT      NOT NULL AUTO_INCREMENT,
+    kfAccount    VARCHAR(128) NOT NULL,
+    kfNick       VARCHAR(128),
+    kfWx         VARCHAR(128),
+    kfId         VARCHAR(64),
+    kfHeadimgurl VARCHAR(512),
+    sortSn       INT,
+    isValid      VARCHAR(1),
+    creator      VARCHAR(64),
+    gmtCreate    BIGINT,
+    modifier     VARCHAR(64),
+    gmtModified  BIGINT,
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_csc_kf_role (kfAccount)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_kf_session (
+    id         BIGINT       NOT NULL AUTO_INCREMENT,
+    openid     VARCHAR(128) NOT NULL,
+    kfAccount  VARCHAR(128),
+    createTime DATETIME,
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_csc_kf_session (openid)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_kf_msgrecord (
+    id       BIGINT NOT NULL AUTO_INCREMENT,
+    openid   VARCHAR(128),
+    opercode INT,
+    text     VARCHAR(2000),
+    `time`   BIGINT,
+    worker   VARCHAR(128),
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_kf_stat_day (
+    id                  BIGINT NOT NULL AUTO_INCREMENT,
+    kfAccount           VARCHAR(128),
+    countSession        INT,
+    averageTime         VARCHAR(32),
+    recentlySessionTime VARCHAR(32),
+    statDay             VARCHAR(16),
+    createTime          VARCHAR(32),
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_csc_kf_stat_day (kfAccount, statDay)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_kf_stat_month (
+    id                  BIGINT NOT NULL AUTO_INCREMENT,
+    kfAccount           VARCHAR(128),
+    countSession        INT,
+    averageTime         VARCHAR(32),
+    recentlySessionTime VARCHAR(32),
+    statMonth           VARCHAR(16),
+    createTime          VARCHAR(32),
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_csc_kf_stat_month (kfAccount, statMonth)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.csc_kf_stat_year (
+    id                  BIGINT NOT NULL AUTO_INCREMENT,
+    kfAccount           VARCHAR(128),
+    countSession        INT,
+    averageTime         VARCHAR(32),
+    recentlySessionTime VARCHAR(32),
+    statyear            VARCHAR(16),
+    createTime          VARCHAR(32),
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_csc_kf_stat_year (kfAccount, statyear)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_sys.bp_code (
+    CODE_TYPE  VARCHAR(64) NOT NULL,
+    CODE_VALUE VARCHAR(64) NOT NULL,
+    CODE_NAME  VARCHAR(128),
+    PRIMARY KEY (CODE_TYPE, CODE_VALUE)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 -- shared tables
 CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
     chargeRecordId   VARCHAR(64) NOT NULL,
     chargeUserId     VARCHAR(64),
     chargestationId  BIGINT,
     chargedeviceId   BIGINT,
+    chargeplugId     BIGINT,
+    cardId           VARCHAR(64),
     schemeId         VARCHAR(64),
     chargeTime       DATETIME,
     chargeOpenTime   DATETIME,
@@ -112,6 +216,12 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
     PRIMARY KEY (chargeRecordId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord (
+    chargeRecordId VARCHAR(64) NOT NULL,
+    cardId         VARCHAR(64),
+    PRIMARY KEY (chargeRecordId)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
     chargeUserId     VARCHAR(64) NOT NULL,
     chargeUserName   VARCHAR(64),
@@ -121,14 +231,22 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
 
 CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargestation (
     ID          BIGINT NOT NULL,
+    STATIONNO   VARCHAR(64),
     STATIONADDR VARCHAR(255),
     PRIMARY KEY (ID)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargedevice (
-    ID             BIGINT NOT NULL,
-    CHARGEDEVICENO VARCHAR(64),
+    ID              BIGINT NOT NULL,
+    CHARGEDEVICENO  VARCHAR(64),
+    CHARGESTATIONID BIGINT,
     PRIMARY KEY (ID)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargeplug (
+    id           BIGINT NOT NULL,
+    chargeplugNo VARCHAR(64),
+    PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS cisp_dev.dev_powersystemresource (
