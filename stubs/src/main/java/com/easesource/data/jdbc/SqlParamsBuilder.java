@@ -4,6 +4,7 @@ package com.easesource.data.jdbc;
 import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -26,6 +27,17 @@ public class SqlParamsBuilder {
         }
         sql.append(fragment);
         params.add(value);
+        return this;
+    }
+
+    /** Appends the fragment with its ? expanded to one placeholder per item of the separated list; skipped when the list is null or blank. */
+    public SqlParamsBuilder append(String fragment, String csv, String separator) {
+        if (StringUtils.isBlank(csv)) {
+            return this;
+        }
+        String[] items = StringUtils.splitByWholeSeparator(csv, separator);
+        sql.append(fragment.replace("?", StringUtils.repeat("?", ",", items.length)));
+        params.addAll(Arrays.asList(items));
         return this;
     }
 

@@ -82,7 +82,7 @@ public class EBikeChargeRecordDaoImpl implements EBikeChargeRecordDao {
 			ecr.setAvgPower(rs.getDouble("avgPower"));
 			
 			// 以下字段不一定存在于查询结果中，不存在时置为null
-			ecr.setCurrPower(isExistColumn(rs, "currPower") ? rs.getDouble("currPower") : null);
+			ecr.setCurrPower(isExistColumn(rs, "curPower") ? rs.getDouble("curPower") : null);
 			ecr.setUpdateTime(isExistColumn(rs, "updateTime") ? rs.getTimestamp("updateTime") : null);
 
 			// 充电记录的财务状态

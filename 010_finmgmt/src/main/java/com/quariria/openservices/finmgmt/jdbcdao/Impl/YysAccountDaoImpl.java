@@ -249,8 +249,8 @@ public class YysAccountDaoImpl extends AbstractEbikeBaseJdbcDao implements YysAc
 			logger.debug(">>>>>>>>>>>>InsertBankCardLog<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<" + sql.toString());
 			logger.debug(">>>>>>>>>>InsertBankCardLog<<<<<<<<<<<<<<<<" + sql.toString());
 			result = ebikeJdbcTemplate.update(sql.getSql(), new Object[] { uuid, new Date(), yysMap.get("subburo"),
-					yysMap.get("subburo"), yysMap.get("yysType"), yysMap.get("orgoprName"), yysMap.get("orgoprCredNo"),
-					yysMap.get("bankBranchLinkNo"), yysMap.get("bankCardNo"), yysMap.get("OrgName"), verifyResult });
+					yysMap.get("subburo"), yysMap.get("orgoprType"), yysMap.get("orgoprName"), yysMap.get("orgoprCredNo"),
+					yysMap.get("bankBranchLinkNo"), yysMap.get("bankCardNo"), yysMap.get("orgName"), verifyResult });
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
