@@ -28,7 +28,7 @@ public class UserInformationServiceImpl extends AbstractEbikeBaseService impleme
 		List<UserInformationRequest> list = userInformationDao.queryUserInformationList(pojo);
 		if (list != null && list.size() > 0 ) {
 			for (int i = 0; i < list.size(); i++) {
-				int keys = (pojo.getCurrent()-1)*10+i+1;
+				int keys = (pojo.getCurrent()-1)*(pojo.getPageSize() == null ? 10 : pojo.getPageSize())+i+1;
 				list.get(i).setKey(String.valueOf(keys));
 			}
 		}
