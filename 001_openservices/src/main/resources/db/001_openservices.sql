@@ -125,6 +125,7 @@ CREATE TABLE IF NOT EXISTS cisp_sys.bp_code (
 CREATE TABLE IF NOT EXISTS cisp_sys.bp_org (
     ORG_NO VARCHAR(32) NOT NULL,
     ORG_NAME VARCHAR(128),
+    P_ORG_NO VARCHAR(32),
     PRIMARY KEY (ORG_NO)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -133,6 +134,13 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_orgopr (
     subburo VARCHAR(32) NOT NULL,
     orgoprType VARCHAR(8),
     orgoprName VARCHAR(128),
+    orgoprCredNo VARCHAR(64),
+    userNo VARCHAR(32),
+    userMobile VARCHAR(32),
+    serviceRate DECIMAL(6,4),
+    regTime DATETIME,
+    verifier VARCHAR(64),
+    verifyTime DATETIME,
     PRIMARY KEY (buro, subburo)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

@@ -156,6 +156,8 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
     valid VARCHAR(64),
     effTime DATETIME,
     unionId VARCHAR(64),
+    chargeUserSex VARCHAR(8),
+    orgNo VARCHAR(32),
     PRIMARY KEY (chargeUserId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

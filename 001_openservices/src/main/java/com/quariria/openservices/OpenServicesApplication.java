@@ -8,7 +8,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * Starts the service layer: every service and mapper bean on the ebike MariaDB.
  */
 @SpringBootApplication
-@MapperScan(basePackages = {"com.quariria.openservices.dao", "com.quariria.openservices.chgmgmt.dao", "com.quariria.openservices.cscmgmt.dao", "com.quariria.openservices.devmgmt.dao", "com.quariria.openservices.opsmgmt.dao"}, sqlSessionTemplateRef = "sqlSessionTemplate")
+@MapperScan(basePackages = {"com.quariria.openservices.dao", "com.quariria.openservices.chgmgmt.dao", "com.quariria.openservices.cscmgmt.dao", "com.quariria.openservices.devmgmt.dao", "com.quariria.openservices.finmgmt.dao", "com.quariria.openservices.opsmgmt.dao"}, sqlSessionTemplateRef = "sqlSessionTemplate")
 public class OpenServicesApplication {
 
     public static void main(String[] args) {
