@@ -2,7 +2,7 @@ INSERT INTO cisp_sys.bp_org (ORG_NO, ORG_NAME) VALUES ('1001', 'Subburo A');
 INSERT INTO ebike.ebike_chargeuser (chargeUserId, chargeUserNo, chargeUserName, chargeUserMobile, orgNo, regTime) VALUES
   ('CU1', 'U001', 'Zhang', '13900000001', '1001', '2024-05-01 10:00:00'), ('CU2', 'U002', 'Li', '13900000002', '1001', '2024-05-02 10:00:00'),
   ('CU3', 'U003', 'Wang', '13900000003', '2000', '2024-05-03 10:00:00');
-INSERT INTO ebike.ebike_orgopr (subburo, orgoprName, orgoprType, regTime) VALUES ('1001', 'OprA', '1', '2024-01-01 10:00:00'), ('1002', 'OprB', '2', '2024-02-01 10:00:00');
+INSERT INTO ebike.ebike_orgopr (buro, subburo, orgoprName, orgoprType, regTime) VALUES ('1000', '1001', 'OprA', '1', '2024-01-01 10:00:00'), ('1000', '1002', 'OprB', '2', '2024-02-01 10:00:00');
 INSERT INTO ebike.ebike_billingscheme (schemeId, schemeName) VALUES ('S1', 'Scheme 1');
 INSERT INTO cisp_dev.dev_ebikechargestation (ID, STATIONNO, STATIONADDR) VALUES (41, 'ST41', 'Addr 41'), (42, 'ST42', 'Addr 42');
 INSERT INTO cisp_dev.dev_powersystemresource (id, className, subburo, NAME) VALUES (41, 'EBikeChargeStation', '1001', 'Station 41'), (42, 'EBikeChargeStation', '1001', 'Station 42');
