@@ -8,7 +8,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * Starts the service layer: every service and mapper bean on the ebike MariaDB.
  */
 @SpringBootApplication
-@MapperScan(basePackages = {"com.quariria.openservices.dao"})
+@MapperScan(basePackages = {"com.quariria.openservices.dao", "com.quariria.openservices.statanaly.dao"})
 public class OpenServicesApplication {
 
     public static void main(String[] args) {

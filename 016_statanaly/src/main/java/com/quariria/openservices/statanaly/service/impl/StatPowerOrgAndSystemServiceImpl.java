@@ -55,14 +55,15 @@ public class StatPowerOrgAndSystemServiceImpl extends AbstractIesmsBaseService i
                 orgAndSystemValue.setVersion(1);
                 orgAndSystemValue.setOrgNo(bpOrg.getOrgNo());
                 String[] strings = computeMaxMinAvg(orgAndSystemValue, map);
-                orgAndSystemValue.setAvgValue(new BigDecimal(strings[0]));
-                orgAndSystemValue.setMaxValue(new BigDecimal(strings[1]));
+                orgAndSystemValue.setAvgValue(new BigDecimal(strings[0] == null ? "0" : strings[0]));
+                orgAndSystemValue.setMaxValue(new BigDecimal(strings[1] == null ? "0" : strings[1]));
                 orgAndSystemValue.setMaxValueTime(DateConvertUtils.convertFromString(strings[2], new String[]{"yyyy-MM-dd HH:mm:ss"}));
-                orgAndSystemValue.setMinValue(new BigDecimal(strings[3]));
+                orgAndSystemValue.setMinValue(new BigDecimal(strings[3] == null ? "0" : strings[3]));
                 orgAndSystemValue.setMinValueTime(DateConvertUtils.convertFromString(strings[4], new String[]{"yyyy-MM-dd HH:mm:ss"}));
                 orgSystemDayDoList.add(orgAndSystemValue);
             }
         }
+        bpOrgDo.setPOrgNo(null);
         bpOrgDo.setOrgType2("1");
         StatPowerOrgSystemDayDo orgAndSystemValue2 = powerOrgAndSystemDao.getOrgAndSystemValue(bpOrgDo);
         orgAndSystemValue2.setId(idGenerator.nextId());
@@ -74,10 +75,10 @@ public class StatPowerOrgAndSystemServiceImpl extends AbstractIesmsBaseService i
         Map<String, String> map = new HashMap<>();
         map.put("dateStat", bpOrgDo.getDateStat());
         String[] strings2 = computeMaxMinAvg(orgAndSystemValue2, map);
-        orgAndSystemValue2.setAvgValue(new BigDecimal(strings2[0]));
-        orgAndSystemValue2.setMaxValue(new BigDecimal(strings2[1]));
+        orgAndSystemValue2.setAvgValue(new BigDecimal(strings2[0] == null ? "0" : strings2[0]));
+        orgAndSystemValue2.setMaxValue(new BigDecimal(strings2[1] == null ? "0" : strings2[1]));
         orgAndSystemValue2.setMaxValueTime(DateConvertUtils.convertFromString(strings2[2], new String[]{"yyyy-MM-dd HH:mm:ss"}));
-        orgAndSystemValue2.setMinValue(new BigDecimal(strings2[3]));
+        orgAndSystemValue2.setMinValue(new BigDecimal(strings2[3] == null ? "0" : strings2[3]));
         orgAndSystemValue2.setMinValueTime(DateConvertUtils.convertFromString(strings2[4], new String[]{"yyyy-MM-dd HH:mm:ss"}));
         orgSystemDayDoList.add(orgAndSystemValue2);
         try {
@@ -197,10 +198,10 @@ public class StatPowerOrgAndSystemServiceImpl extends AbstractIesmsBaseService i
         if (count > 0) {
             avgValue = avgValue.divide(BigDecimal.valueOf(count), 8, BigDecimal.ROUND_UP);
         }
-        strings[0] = String.valueOf(avgValue);
-        strings[1] = String.valueOf(maxValue);
+        strings[0] = avgValue == null ? null : avgValue.toString();
+        strings[1] = maxValue == null ? null : maxValue.toString();
         strings[2] = maxDate;
-        strings[3] = String.valueOf(minValue);
+        strings[3] = minValue == null ? null : minValue.toString();
         strings[4] = minDate;
         return strings;
     }

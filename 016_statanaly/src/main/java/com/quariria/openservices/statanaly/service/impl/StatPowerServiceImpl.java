@@ -133,7 +133,7 @@ public class StatPowerServiceImpl implements StatPowerService {
             BigDecimal curPower = table.get(orgno);
             Date date = new Date(time);
             QueryWrapper<StatPowerOrgDay> queryWrapper = new QueryWrapper<>();
-            queryWrapper.eq("org_No", orgno).eq("date_stat", date);
+            queryWrapper.eq("org_No", orgno).eq("date_stat", dateStat);
             StatPowerOrgDay day = dayDao.selectOne(queryWrapper);
             if (day == null) {
                 day = new StatPowerOrgDay();
@@ -207,10 +207,10 @@ public class StatPowerServiceImpl implements StatPowerService {
             ) {
                 if (max == null) {
                     max = day.getMaxValue();
-                    maxDate = day.getDateStat();
+                    maxDate = day.getMaxValueTime();
                 } else if (day.getMaxValue().compareTo(max) == 1) {
                     max = day.getMaxValue();
-                    maxDate = day.getDateStat();
+                    maxDate = day.getMaxValueTime();
                 }
                 if (min == null) {
                     min = day.getMinValue();
@@ -227,17 +227,17 @@ public class StatPowerServiceImpl implements StatPowerService {
             statPowerOrgMonth.setOrgNo(ebikeOrgoprEbtity.getSubburo());
             statPowerOrgMonth.setId(easeSnowflake.nextId());
             statPowerOrgMonth.setGmtModified(timeStamp);
-            statPowerOrgMonth.setMonthStat((date.getYear() + 1900) * 100 + date.getMonth());
+            statPowerOrgMonth.setMonthStat(StringDateUtil.getYearMonth(date));
             statPowerOrgMonth.setMaxValueTime(maxDate);
             statPowerOrgMonth.setMinValueTime(minDate);
             statPowerOrgMonth.setGmtCreate(timeStamp);
             statPowerOrgMonth.setMaxValue(max);
             statPowerOrgMonth.setMaxValueTime(maxDate);
             statPowerOrgMonth.setMinValue(min);
-            statPowerOrgMonth.setAvgValue(count.divide(new BigDecimal(days.size() + 1), 2, BigDecimal.ROUND_DOWN));
+            statPowerOrgMonth.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_DOWN));
             QueryWrapper<StatPowerOrgMonth> monthQueryWrapper = new QueryWrapper<>();
             monthQueryWrapper.eq("org_no", ebikeOrgoprEbtity.getSubburo());
-            monthQueryWrapper.eq("month_stat", (date.getYear() + 1900) * 100 + date.getMonth());
+            monthQueryWrapper.eq("month_stat", StringDateUtil.getYearMonth(date));
             StatPowerOrgMonth oldMoth = monthDao.selectOne(monthQueryWrapper);
             if (oldMoth == null) {
                 monthDao.insert(statPowerOrgMonth);
@@ -275,14 +275,14 @@ public class StatPowerServiceImpl implements StatPowerService {
                 if (minDate == null) {
                     minDate = day.getMinValueTime();
                     min = day.getMinValue();
-                } else if (day.getMaxValue().compareTo(min) == -1) {
+                } else if (day.getMinValue().compareTo(min) < 0) {
                     min = day.getMinValue();
                     minDate = day.getMinValueTime();
                 }
             }
             QueryWrapper<StatPowerChargedeviceMonth> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("org_no", entity.getSubburo()).eq("charge_device_id", entity.getDeviceId())
-                    .eq("month_stat", this.getCurTimeYYYYMM(new Date(timeStamp)));
+                    .eq("month_stat", StringDateUtil.getYearMonth(new Date(timeStamp)));
             StatPowerChargedeviceMonth statPowerChargedeviceDay = new StatPowerChargedeviceMonth();
             statPowerChargedeviceDay.setChargeDeviceId(entity.getDeviceId().toString());
             statPowerChargedeviceDay.setId(easeSnowflake.nextId());
@@ -293,7 +293,7 @@ public class StatPowerServiceImpl implements StatPowerService {
             statPowerChargedeviceDay.setMinValue(min);
             statPowerChargedeviceDay.setMaxValueTime(maxDate);
             statPowerChargedeviceDay.setMinValueTime(minDate);
-            statPowerChargedeviceDay.setMonthStat(this.getCurTimeYYYYMM(new Date(timeStamp)));
+            statPowerChargedeviceDay.setMonthStat(StringDateUtil.getYearMonth(new Date(timeStamp)));
             statPowerChargedeviceDay.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
 
             if (statPowerChargedeviceMonthDao.selectOne(queryWrapper) == null) {
@@ -326,14 +326,14 @@ public class StatPowerServiceImpl implements StatPowerService {
                 if (minDate == null) {
                     minDate = day.getMinValueTime();
                     min = day.getMinValue();
-                } else if (day.getMaxValue().compareTo(min) == -1) {
+                } else if (day.getMinValue().compareTo(min) < 0) {
                     min = day.getMinValue();
                     minDate = day.getMinValueTime();
                 }
             }
             QueryWrapper<StatPowerChargedeviceMonth> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("org_no", entity.getSubburo()).eq("charge_device_id", entity.getDeviceId())
-                    .eq("month_stat", this.getCurTimeYYYYMM(new Date(timeStamp)));
+                    .eq("month_stat", StringDateUtil.getYearMonth(new Date(timeStamp)));
             StatPowerChargedeviceMonth statPowerChargedeviceDay = new StatPowerChargedeviceMonth();
             statPowerChargedeviceDay.setChargeDeviceId(entity.getDeviceId().toString());
             statPowerChargedeviceDay.setId(easeSnowflake.nextId());
@@ -341,7 +341,7 @@ public class StatPowerServiceImpl implements StatPowerService {
             statPowerChargedeviceDay.setOrgNo(entity.getSubburo());
             statPowerChargedeviceDay.setGmtModified(timeStamp);
             statPowerChargedeviceDay.setMaxValue(max);
-            statPowerChargedeviceDay.setMonthStat(this.getCurTimeYYYYMM(new Date(timeStamp)));
+            statPowerChargedeviceDay.setMonthStat(StringDateUtil.getYearMonth(new Date(timeStamp)));
             statPowerChargedeviceDay.setMinValue(min);
             statPowerChargedeviceDay.setMaxValueTime(maxDate);
             statPowerChargedeviceDay.setMinValueTime(minDate);
@@ -363,7 +363,7 @@ public class StatPowerServiceImpl implements StatPowerService {
         for (StatDeviceEntity entity : plugs) {
             QueryWrapper<StatPowerChargedeviceMonth> dayWrapper = new QueryWrapper<>();
             dayWrapper.eq("charge_device_id", entity.getDeviceId());
-            dayWrapper.between("month_stat", this.getCurTimeYYYYMM(date) - 1, getCurTimeYYYYMM(date));
+            dayWrapper.between("month_stat", (date.getYear() + 1900) * 100 + 1, (date.getYear() + 1900) * 100 + 12);
             List<StatPowerChargedeviceMonth> days = statPowerChargedeviceMonthDao.selectList(dayWrapper);
             BigDecimal count = BigDecimal.ZERO;
             BigDecimal max = BigDecimal.ZERO;
@@ -383,7 +383,7 @@ public class StatPowerServiceImpl implements StatPowerService {
                 if (minDate == null) {
                     minDate = day.getMinValueTime();
                     min = day.getMinValue();
-                } else if (day.getMaxValue().compareTo(min) == -1) {
+                } else if (day.getMinValue().compareTo(min) < 0) {
                     min = day.getMinValue();
                     minDate = day.getMinValueTime();
                 }
@@ -414,7 +414,7 @@ public class StatPowerServiceImpl implements StatPowerService {
         for (StatDeviceEntity entity : station) {
             QueryWrapper<StatPowerChargedeviceMonth> dayWrapper = new QueryWrapper<>();
             dayWrapper.eq("charge_device_id", entity.getDeviceId());
-            dayWrapper.between("month_stat", this.getCurTimeYYYYMM(date) - 1, getCurTimeYYYYMM(date));
+            dayWrapper.between("month_stat", (date.getYear() + 1900) * 100 + 1, (date.getYear() + 1900) * 100 + 12);
             List<StatPowerChargedeviceMonth> days = statPowerChargedeviceMonthDao.selectList(dayWrapper);
             BigDecimal count = BigDecimal.ZERO;
             BigDecimal max = BigDecimal.ZERO;
@@ -434,7 +434,7 @@ public class StatPowerServiceImpl implements StatPowerService {
                 if (minDate == null) {
                     minDate = day.getMinValueTime();
                     min = day.getMinValue();
-                } else if (day.getMaxValue().compareTo(min) == -1) {
+                } else if (day.getMinValue().compareTo(min) < 0) {
                     min = day.getMinValue();
                     minDate = day.getMinValueTime();
                 }
@@ -470,7 +470,7 @@ public class StatPowerServiceImpl implements StatPowerService {
         List<StatEbikeOrgoprEbtity> orgoprEbtitys = orgoprEbtityDao.selectList(null);
         for (StatEbikeOrgoprEbtity ebikeOrgoprEbtity : orgoprEbtitys) {
             QueryWrapper<StatPowerOrgMonth> queryWrapper = new QueryWrapper<>();
-            queryWrapper.between("month_stat", this.getCurTimeYYYYMM(date) - 1, this.getCurTimeYYYYMM(date));
+            queryWrapper.between("month_stat", (date.getYear() + 1900) * 100 + 1, (date.getYear() + 1900) * 100 + 12);
             queryWrapper.eq("org_no", ebikeOrgoprEbtity.getSubburo());
             List<StatPowerOrgMonth> days = monthDao.selectList(queryWrapper);
             if (null == days || days.isEmpty()) continue;
@@ -512,7 +512,7 @@ public class StatPowerServiceImpl implements StatPowerService {
             statPowerOrgMonth.setMaxValue(max);
             statPowerOrgMonth.setMaxValueTime(maxDate);
             statPowerOrgMonth.setMinValue(min);
-            statPowerOrgMonth.setAvgValue(count.divide(new BigDecimal(days.size() + 1), 2, BigDecimal.ROUND_DOWN));
+            statPowerOrgMonth.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_DOWN));
             QueryWrapper<StatPowerOrgYear> monthQueryWrapper = new QueryWrapper<>();
             monthQueryWrapper.eq("org_no", ebikeOrgoprEbtity.getSubburo());
             monthQueryWrapper.eq("year_stat", date.getYear() + 1900);
@@ -541,11 +541,7 @@ public class StatPowerServiceImpl implements StatPowerService {
         String fieldName = "powerValue";
         BigDecimal count = BigDecimal.ZERO;
         int timeQuarter = getTimeQuarter();
-        if (timeQuarter / 10 < 1) {
-            fieldName = fieldName + "0" + timeQuarter;
-        } else {
-            fieldName = fieldName + timeQuarter;
-        }
+        fieldName = String.format("powerValue%02d", timeQuarter + 1);
         try {
             Field field = clazz.getDeclaredField(fieldName);
             field.setAccessible(true);
@@ -567,7 +563,7 @@ public class StatPowerServiceImpl implements StatPowerService {
             }
             Field field2 = clazz.getDeclaredField("avgValue");
             field2.setAccessible(true);
-            field2.set(statPowerOrgDay, count.divide(new BigDecimal(getTimeQuarter()), 2, BigDecimal.ROUND_FLOOR));
+            field2.set(statPowerOrgDay, count.divide(new BigDecimal(timeQuarter + 1), 2, BigDecimal.ROUND_FLOOR));
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -605,7 +601,7 @@ public class StatPowerServiceImpl implements StatPowerService {
     private void updateOrInsertPowerDriveDay(Long chargeDeviceId, String orgNo, Date date, BigDecimal power, Long curPowerTime) {
         QueryWrapper<StatPowerChargedeviceDay> qw = new QueryWrapper<>();
         String dateStat = DateConvertUtils.convertToString(date,"yyyy-MM-dd");
-        qw.eq("charge_device_id", chargeDeviceId).eq("date_stat",new Date(System.currentTimeMillis()));
+        qw.eq("charge_device_id", chargeDeviceId).eq("date_stat",dateStat);
         StatPowerChargedeviceDay day = deviceDayDao.selectOne(qw);
         if (null == day) {
             StatPowerChargedeviceDay newDay = new StatPowerChargedeviceDay();
@@ -636,6 +632,7 @@ public class StatPowerServiceImpl implements StatPowerService {
             if (date.getTime() - curPowerTime > 1000 * 3600){
                 power =BigDecimal.ZERO;
               }
+            setDayValue(StatPowerChargedeviceDay.class, day, power);
             day.setId(easeSnowflake.nextId());
             day.setGmtModified(date.getTime());
             day.setGmtCreate(date.getTime());
@@ -737,10 +734,10 @@ public class StatPowerServiceImpl implements StatPowerService {
         if(num>0){
             avgData=avgData.divide(BigDecimal.valueOf(num),8,BigDecimal.ROUND_UP);
         }
-        strings[0] = String.valueOf(avgData);
-        strings[1] = String.valueOf(maxData);
+        strings[0] = avgData == null ? null : avgData.toString();
+        strings[1] = maxData == null ? null : maxData.toString();
         strings[2] = maxDate;
-        strings[3] = String.valueOf(minData);
+        strings[3] = minData == null ? null : minData.toString();
         strings[4] = minDate;
         return strings;
     }

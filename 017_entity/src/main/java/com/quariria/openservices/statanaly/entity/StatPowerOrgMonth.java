@@ -1,0 +1,28 @@
+package com.quariria.openservices.statanaly.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 功率月统计表(运营商)
+ */
+@Data
+@TableName("stat_power_org_month")
+public class StatPowerOrgMonth implements Serializable {
+    @TableId
+    private Long id;
+    private String orgNo;
+    private Integer monthStat;
+    private BigDecimal avgValue;
+    private BigDecimal maxValue;
+    private Date maxValueTime;
+    private BigDecimal minValue;
+    private Date minValueTime;
+    private Long gmtCreate;
+    private Long gmtModified;
+}
