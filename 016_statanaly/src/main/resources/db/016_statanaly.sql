@@ -1,6 +1,7 @@
 CREATE DATABASE IF NOT EXISTS ebike DEFAULT CHARACTER SET utf8mb4;
 CREATE DATABASE IF NOT EXISTS cisp_dev DEFAULT CHARACTER SET utf8mb4;
 CREATE DATABASE IF NOT EXISTS cisp_sys DEFAULT CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS ebmkt DEFAULT CHARACTER SET utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ebike.stat_power_org_day (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -285,6 +286,55 @@ CREATE TABLE IF NOT EXISTS ebike.stat_power_chargedevice_year (
     UNIQUE KEY uk_org_device_year (org_no, charge_device_id, year_stat)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS ebike.stat_crguser_featanaly_org_day (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(32) NOT NULL,
+    date_stat DATE NOT NULL,
+    new_reg_crguser_cnt INT,
+    new_card_bind_crguser_cnt INT,
+    new_package_year VARCHAR(16),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT,
+    UNIQUE KEY uk_org_day (org_no, date_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_crguser_featanaly_org_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(32) NOT NULL,
+    month_stat VARCHAR(6) NOT NULL,
+    new_reg_crguser_cnt INT,
+    new_card_bind_crguser_cnt INT,
+    new_package_year VARCHAR(16),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT,
+    UNIQUE KEY uk_org_month (org_no, month_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_crguser_featanaly_org_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(32) NOT NULL,
+    year_stat VARCHAR(4) NOT NULL,
+    new_reg_crguser_cnt INT,
+    new_card_bind_crguser_cnt INT,
+    new_package_year VARCHAR(16),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT,
+    UNIQUE KEY uk_org_year (org_no, year_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_log_chargeuser_recharge (
+    rechargeId VARCHAR(36) NOT NULL PRIMARY KEY,
+    chargeUserId VARCHAR(64),
+    rechargeChannel VARCHAR(16),
+    rechargeMoney DOUBLE,
+    cmpnId VARCHAR(36),
+    presendMoney DOUBLE,
+    rechargeTime DATETIME
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 -- shared tables
 CREATE TABLE IF NOT EXISTS cisp_sys.bp_org (
     ORG_NO VARCHAR(32) NOT NULL PRIMARY KEY,
@@ -319,6 +369,307 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargedevice_ops (
 
 CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
     chargeRecordId VARCHAR(64) NOT NULL PRIMARY KEY,
+    chargeUserId VARCHAR(64),
+    chargedeviceId BIGINT,
     chargeplugId BIGINT,
+    chargePayMode INT,
+    chargeMoney DOUBLE,
+    chargeFinishTime DATETIME,
+    returnMoney DOUBLE,
+    returnTime DATETIME,
+    serviceMoney DOUBLE,
+    serviceTime DATETIME,
     usageElecCons DOUBLE
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_chargeuser (
+    chargeUserId VARCHAR(64) NOT NULL PRIMARY KEY,
+    regTime DATETIME
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_chargecard (
+    cardId VARCHAR(36) NOT NULL PRIMARY KEY,
+    chargeUserId VARCHAR(64),
+    bindTime DATETIME
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebmkt.ebmkt_cmpn_package (
+    cmpn_id VARCHAR(36) NOT NULL PRIMARY KEY,
+    package_days INT
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebmkt.ebmkt_cmpn_user_package (
+    id VARCHAR(36) NOT NULL PRIMARY KEY,
+    cmpn_id VARCHAR(36),
+    charge_user_id VARCHAR(64),
+    part_time DATETIME
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.ebike_log_orgacct_withdraw (
+    wdapplyId VARCHAR(36) NOT NULL PRIMARY KEY,
+    subburo VARCHAR(32),
+    wdMoney DOUBLE,
+    wdapplyTime DATETIME
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_user_day (
+    charge_user_id VARCHAR(64) NOT NULL,
+    date_stat DATE NOT NULL,
+    total_recharge_count INT NOT NULL DEFAULT 0,
+    chgcard_recharge_count INT NOT NULL DEFAULT 0,
+    wexin_recharge_count INT NOT NULL DEFAULT 0,
+    alipay_recharge_count INT NOT NULL DEFAULT 0,
+    total_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    wexin_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_recharge_count INT NOT NULL DEFAULT 0,
+    part_cmpn_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_presend_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_count INT NOT NULL DEFAULT 0,
+    chgcard_charge_count INT NOT NULL DEFAULT 0,
+    inneracct_charge_count INT NOT NULL DEFAULT 0,
+    redpkt_charge_count INT NOT NULL DEFAULT 0,
+    weixin_charge_count INT NOT NULL DEFAULT 0,
+    alipay_charge_count INT NOT NULL DEFAULT 0,
+    total_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (charge_user_id, date_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_user_month (
+    charge_user_id VARCHAR(64) NOT NULL,
+    month_stat DATE NOT NULL,
+    total_recharge_count INT NOT NULL DEFAULT 0,
+    chgcard_recharge_count INT NOT NULL DEFAULT 0,
+    wexin_recharge_count INT NOT NULL DEFAULT 0,
+    alipay_recharge_count INT NOT NULL DEFAULT 0,
+    total_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    wexin_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_recharge_count INT NOT NULL DEFAULT 0,
+    part_cmpn_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_presend_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_count INT NOT NULL DEFAULT 0,
+    chgcard_charge_count INT NOT NULL DEFAULT 0,
+    inneracct_charge_count INT NOT NULL DEFAULT 0,
+    redpkt_charge_count INT NOT NULL DEFAULT 0,
+    weixin_charge_count INT NOT NULL DEFAULT 0,
+    alipay_charge_count INT NOT NULL DEFAULT 0,
+    total_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (charge_user_id, month_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_user_year (
+    charge_user_id VARCHAR(64) NOT NULL,
+    year_stat DATE NOT NULL,
+    total_recharge_count INT NOT NULL DEFAULT 0,
+    chgcard_recharge_count INT NOT NULL DEFAULT 0,
+    wexin_recharge_count INT NOT NULL DEFAULT 0,
+    alipay_recharge_count INT NOT NULL DEFAULT 0,
+    total_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    wexin_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_recharge_count INT NOT NULL DEFAULT 0,
+    part_cmpn_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_presend_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_count INT NOT NULL DEFAULT 0,
+    chgcard_charge_count INT NOT NULL DEFAULT 0,
+    inneracct_charge_count INT NOT NULL DEFAULT 0,
+    redpkt_charge_count INT NOT NULL DEFAULT 0,
+    weixin_charge_count INT NOT NULL DEFAULT 0,
+    alipay_charge_count INT NOT NULL DEFAULT 0,
+    total_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (charge_user_id, year_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_user_acum (
+    charge_user_id VARCHAR(64) NOT NULL,
+    total_recharge_count INT NOT NULL DEFAULT 0,
+    chgcard_recharge_count INT NOT NULL DEFAULT 0,
+    wexin_recharge_count INT NOT NULL DEFAULT 0,
+    alipay_recharge_count INT NOT NULL DEFAULT 0,
+    total_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    wexin_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_recharge_count INT NOT NULL DEFAULT 0,
+    part_cmpn_recharge_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_presend_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_count INT NOT NULL DEFAULT 0,
+    chgcard_charge_count INT NOT NULL DEFAULT 0,
+    inneracct_charge_count INT NOT NULL DEFAULT 0,
+    redpkt_charge_count INT NOT NULL DEFAULT 0,
+    weixin_charge_count INT NOT NULL DEFAULT 0,
+    alipay_charge_count INT NOT NULL DEFAULT 0,
+    total_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_expense DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (charge_user_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_orgopr_day (
+    orgopr_no VARCHAR(32) NOT NULL,
+    date_stat DATE NOT NULL,
+    total_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (orgopr_no, date_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_orgopr_month (
+    orgopr_no VARCHAR(32) NOT NULL,
+    month_stat DATE NOT NULL,
+    total_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (orgopr_no, month_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_orgopr_year (
+    orgopr_no VARCHAR(32) NOT NULL,
+    year_stat DATE NOT NULL,
+    total_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (orgopr_no, year_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_orgopr_acum (
+    orgopr_no VARCHAR(32) NOT NULL,
+    total_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    total_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (orgopr_no)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_day (
+    date_stat DATE NOT NULL,
+    service_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_expense_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    service_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (date_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_month (
+    month_stat DATE NOT NULL,
+    service_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_expense_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    service_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (month_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_year (
+    year_stat DATE NOT NULL,
+    service_income DECIMAL(12,2) NOT NULL DEFAULT 0,
+    part_cmpn_expense_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    service_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
+    withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0,
+    PRIMARY KEY (year_stat)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_ind (
+    ind_code VARCHAR(64) NOT NULL PRIMARY KEY,
+    ind_name VARCHAR(128),
+    ind_value VARCHAR(64)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
