@@ -26,6 +26,8 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargedevice_ops (
     currMonthCumCrgCnt INT,
     currYearCumCrgCnt INT,
     cumCrgCnt INT,
+    curPower DECIMAL(18,4),
+    curPowerTime DATETIME,
     PRIMARY KEY (chargedeviceId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
