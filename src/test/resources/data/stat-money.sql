@@ -3,7 +3,7 @@ INSERT INTO ebike.ebike_chargecard (cardId, chargeUserId, bindTime) VALUES
   ('C1', 'U1', '2026-01-20 10:00:00'), ('C2', 'U1', '2026-01-20 11:00:00'), ('C3', 'U2', '2026-01-19 10:00:00'), ('C4', 'U2', '2026-01-20 10:00:00');
 INSERT INTO ebmkt.ebmkt_cmpn_package (cmpn_id, package_days) VALUES ('K365', 365), ('K30', 30);
 INSERT INTO ebmkt.ebmkt_cmpn_user_package (id, cmpn_id, charge_user_id, part_time) VALUES
-  ('UP1', 'K365', 'U1', '2026-01-20 12:00:00'), ('UP2', 'K30', 'U2', '2026-01-20 12:00:00');
+  (1, 'K365', 'U1', '2026-01-20 12:00:00'), (2, 'K30', 'U2', '2026-01-20 12:00:00');
 INSERT INTO ebike.stat_crguser_featanaly_org_day (id, org_no, date_stat, new_reg_crguser_cnt, new_card_bind_crguser_cnt, new_package_year) VALUES
   (201, '000000000', '2026-01-05', 2, 1, '1'), (202, '000000000', '2025-12-31', 9, 9, '9');
 INSERT INTO ebike.ebike_orgopr (buro, subburo) VALUES ('P1', 'S1'), ('P1', 'S2');
