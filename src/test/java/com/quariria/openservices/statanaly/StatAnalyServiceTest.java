@@ -1,6 +1,7 @@
 package com.quariria.openservices.statanaly;
 
 import com.quariria.openservices.AbstractEbikeTest;
+import com.quariria.openservices.finmgmt.service.StatAcctChargeUserService;
 import com.quariria.openservices.statanaly.request.StatAnalyRequest;
 import com.quariria.openservices.statanaly.service.StatAnalyService;
 import com.quariria.openservices.statanaly.service.StatCrguserFeatanalyOrgService;
@@ -26,6 +27,8 @@ class StatAnalyServiceTest extends AbstractEbikeTest {
     private StatAnalyService statAnalyService;
     @Autowired
     private StatCrguserFeatanalyOrgService featanalyService;
+    @Autowired
+    private StatAcctChargeUserService statAcctChargeUserService;
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
@@ -69,6 +72,8 @@ class StatAnalyServiceTest extends AbstractEbikeTest {
         statAnalyService.StatAnalyUser_Year(request);
         assertThat(row(columns, "stat_charge_user_month", "charge_user_id = 'U1' AND " + MONTH)).isEqualTo(u1);
         assertThat(row(columns, "stat_charge_user_year", "charge_user_id = 'U1' AND " + YEAR)).isEqualTo(u1);
+        // the finance statistics of 010 read these rows
+        assertThat(statAcctChargeUserService.getYesExpense(Map.of("chargeUserId", "U1")).get("totalChargeExpense").toString()).isEqualTo("16.00");
     }
 
     @Test
