@@ -180,4 +180,3 @@ CREATE TABLE IF NOT EXISTS cisp_dev.dev_ebikechargeplug (
     PRIMARY KEY (id),
     UNIQUE KEY uk_chargedeviceId_plugSn (chargedeviceId, plugSn)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-

@@ -172,5 +172,3 @@ CREATE TABLE IF NOT EXISTS ebike.csc_kf_stat_year (
     PRIMARY KEY (id),
     UNIQUE KEY uk_csc_kf_stat_year (kfAccount, statyear)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
--- shared tables

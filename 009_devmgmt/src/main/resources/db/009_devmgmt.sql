@@ -19,6 +19,3 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_cs_mtrdev_rela_his (
     cancel_time      DATETIME    NULL,
     PRIMARY KEY (rela_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
--- shared tables
-

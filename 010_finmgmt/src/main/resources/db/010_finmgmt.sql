@@ -574,4 +574,3 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargecard (
     primaryOrgNo VARCHAR(32),
     PRIMARY KEY (cardId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-

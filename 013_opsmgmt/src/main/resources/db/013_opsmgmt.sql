@@ -106,4 +106,3 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_assets_chargedevice (
     server_sub_topic VARCHAR(128),
     PRIMARY KEY (chargedevice_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-

@@ -334,5 +334,3 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_log_chargeuser_recharge (
     presendMoney DOUBLE,
     rechargeTime DATETIME
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
--- shared tables
