@@ -2,7 +2,6 @@ package com.quariria.openservices.cscmgmt.service;
 
 import com.quariria.openservices.AbstractEbikeTest;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,13 +27,6 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
     @Resource
     private JdbcTemplate ebikeJdbcTemplate;
 
-    private static Map<String, String> q(String... kv) {
-        Map<String, String> map = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            map.put(kv[i], kv[i + 1]);
-        }
-        return map;
-    }
 
     private Map<String, Object> row(String sql, Object... args) {
         return ebikeJdbcTemplate.queryForMap(sql, args);
@@ -42,29 +34,29 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
 
     @Test
     void listsOpenAndArchivedOrders() {
-        List<Map<String, Object>> open = service.getRepairsInfo(q("flag", "0", "UptoDate", "30"), 1);
+        List<Map<String, Object>> open = service.getRepairsInfo(map("flag", "0", "UptoDate", "30"), 1);
         assertThat(open).extracting(m -> m.get("csworkorderId")).containsExactly("W1");
         assertThat(open.get(0)).containsEntry("handler", "一营业所").containsEntry("chargeUserName", "张三")
                 .containsEntry("csworkorderNode", "30");
-        assertThat(service.getRepairsInfoCount(q("flag", "0", "UptoDate", "30"))).isEqualTo(1);
-        assertThat(service.getRepairsInfo(q("flag", "0", "UptoDate", ""), 1))
+        assertThat(service.getRepairsInfoCount(map("flag", "0", "UptoDate", "30"))).isEqualTo(1);
+        assertThat(service.getRepairsInfo(map("flag", "0", "UptoDate", ""), 1))
                 .extracting(m -> m.get("csworkorderId")).containsExactly("W2", "W1");
-        assertThat(service.getRepairsInfoCount(q("flag", "0", "UptoDate", "", "startDay", "2024-03-06"))).isEqualTo(1);
-        assertThat(service.getRepairsInfo(q("flag", "0", "UptoDate", "", "endDay", "2024-03-05", "phone", "1380"), 1))
+        assertThat(service.getRepairsInfoCount(map("flag", "0", "UptoDate", "", "startDay", "2024-03-06"))).isEqualTo(1);
+        assertThat(service.getRepairsInfo(map("flag", "0", "UptoDate", "", "endDay", "2024-03-05", "phone", "1380"), 1))
                 .extracting(m -> m.get("csworkorderId")).containsExactly("W1");
-        assertThat(service.getRepairsInfo(q("flag", "1", "UptoDate", "40", "csworkorderClass", "2"), 1))
+        assertThat(service.getRepairsInfo(map("flag", "1", "UptoDate", "40", "csworkorderClass", "2"), 1))
                 .extracting(m -> m.get("archiver")).containsExactly("平台");
-        assertThat(service.getRepairsInfoCount(q("flag", "1", "UptoDate", "", "csworkorderClass", "1"))).isZero();
+        assertThat(service.getRepairsInfoCount(map("flag", "1", "UptoDate", "", "csworkorderClass", "1"))).isZero();
     }
 
     @Test
     void listErrors() {
-        assertThatThrownBy(() -> service.getRepairsInfo(q("flag", "0"), 1)).isInstanceOf(NullPointerException.class);
-        assertThatThrownBy(() -> service.getRepairsInfoCount(q("flag", "0"))).isInstanceOf(NullPointerException.class);
-        assertThat(service.getRepairsInfo(q("UptoDate", ""), 1)).isEmpty();
-        assertThat(service.getRepairsInfoCount(q("UptoDate", ""))).isZero();
-        assertThat(service.getRepairsInfo(q("flag", "0", "UptoDate", ""), 0)).isEmpty();
-        assertThat(service.getChargeRecordById(q("type", "1", "userId", "U1"), 0)).isEmpty();
+        assertThatThrownBy(() -> service.getRepairsInfo(map("flag", "0"), 1)).isInstanceOf(NullPointerException.class);
+        assertThatThrownBy(() -> service.getRepairsInfoCount(map("flag", "0"))).isInstanceOf(NullPointerException.class);
+        assertThat(service.getRepairsInfo(map("UptoDate", ""), 1)).isEmpty();
+        assertThat(service.getRepairsInfoCount(map("UptoDate", ""))).isZero();
+        assertThat(service.getRepairsInfo(map("flag", "0", "UptoDate", ""), 0)).isEmpty();
+        assertThat(service.getChargeRecordById(map("type", "1", "userId", "U1"), 0)).isEmpty();
     }
 
     @Test
@@ -121,7 +113,7 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
         assertThat(service.getWorkOrderById("W1")).isEmpty();
         assertThat(row("SELECT handleDesc FROM ebike.csc_workorder_handledetail WHERE csworkorderId='W1' AND handleSn=3"))
                 .containsValue(" 由平台处理回复 ;退费3.5元; 同意");
-        assertThat(service.getRepairsInfo(q("flag", "1", "UptoDate", "40", "csworkorderClass", "1"), 1)).singleElement()
+        assertThat(service.getRepairsInfo(map("flag", "1", "UptoDate", "40", "csworkorderClass", "1"), 1)).singleElement()
                 .satisfies(m -> assertThat(m).containsEntry("csworkorderId", "W1").containsEntry("archiver", "平台"));
         assertThat(row("SELECT archiveDesc, returnHandleResult, chargeRecordId FROM ebike.csc_workorder_his"
                 + " WHERE csworkorderId='W1'")).containsValues(" 由平台归档; 同意", "Y", "R1");
@@ -137,18 +129,18 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
 
     @Test
     void listsUserChargeRecords() {
-        List<Map<String, Object>> bikes = service.getChargeRecordById(q("type", "1", "userId", "U1"), 1);
+        List<Map<String, Object>> bikes = service.getChargeRecordById(map("type", "1", "userId", "U1"), 1);
         assertThat(bikes).extracting(m -> m.get("chargeRecordId")).containsExactly("R3", "R1");
         assertThat(bikes.get(1)).containsEntry("isReturn", "预付可退").containsEntry("finishReason", "电量用完停止充电")
                 .containsEntry("maxPower", 500.0).containsEntry("NAME", "站一").containsEntry("chargedeviceNo", "D011");
-        assertThat(service.getRecordByIdCount(q("type", "1", "userId", "U1"))).isEqualTo(2);
-        assertThat(service.getRecordByIdCount(q("type", "1", "userId", "U1", "startDay", "2024-04-01"))).isEqualTo(1);
-        assertThat(service.getChargeRecordById(q("type", "2", "userId", "U1"), 1)).singleElement()
+        assertThat(service.getRecordByIdCount(map("type", "1", "userId", "U1"))).isEqualTo(2);
+        assertThat(service.getRecordByIdCount(map("type", "1", "userId", "U1", "startDay", "2024-04-01"))).isEqualTo(1);
+        assertThat(service.getChargeRecordById(map("type", "2", "userId", "U1"), 1)).singleElement()
                 .satisfies(m -> assertThat(m).containsEntry("NAME", "EV站").containsEntry("chargedeviceNo", "P008")
                         .containsEntry("finishReason", "插头拔掉停止充电"));
-        assertThat(service.getRecordByIdCount(q("type", "2", "userId", "U1"))).isEqualTo(1);
-        assertThat(service.getChargeRecordById(q("type", "3", "userId", "U1"), 1)).isEmpty();
-        assertThat(service.getRecordByIdCount(q("type", "3", "userId", "U1"))).isZero();
+        assertThat(service.getRecordByIdCount(map("type", "2", "userId", "U1"))).isEqualTo(1);
+        assertThat(service.getChargeRecordById(map("type", "3", "userId", "U1"), 1)).isEmpty();
+        assertThat(service.getRecordByIdCount(map("type", "3", "userId", "U1"))).isZero();
         assertThat(service.getRecordDetailById("R1")).containsEntry("schemeName", "峰谷计费")
                 .containsEntry("chargeOpenTime", "2024.03.01 10:00:00").containsEntry("surplusAmount", 0.25);
         assertThat(service.getRecordDetailById("X")).isEmpty();

@@ -47,13 +47,6 @@ class FinMapperServiceTest extends AbstractEbikeTest {
     @Resource
     private UserInformationService userInformationService;
 
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
 
     @Test
     void packages() {

@@ -14,7 +14,6 @@ import org.springframework.test.context.jdbc.Sql;
 
 import javax.annotation.Resource;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -39,13 +38,6 @@ class FinServiceTest extends AbstractEbikeTest {
     @Resource
     private JdbcTemplate ebikeJdbcTemplate;
 
-    private static Map<String, String> map(String... kv) {
-        Map<String, String> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put(kv[i], kv[i + 1]);
-        }
-        return m;
-    }
 
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> rows(Object list) {
