@@ -13,6 +13,9 @@ INSERT INTO ebike.ebike_chargerecord_his (chargeRecordId, chargeUserId, chargest
   ('R1', 'U1', 1, 11, 'S1', '2024-03-01 10:00:00', '2024-03-01 10:00:00', '2024-03-01 12:00:00', 5, 1.5, 0.5, 0.25, 'Y', '0'),
   ('R2', 'U1', 7, 8, 'S1', '2024-03-02 10:00:00', '2024-03-02 10:00:00', '2024-03-02 11:00:00', 3, 0, 7, 0, 'N', '2'),
   ('R3', 'U1', 1, 11, NULL, '2024-04-01 10:00:00', '2024-04-01 10:00:00', '2024-04-01 11:00:00', 2, 0, 0.5, 0, 'N', '9');
+INSERT INTO ebike.ebike_chargerecord_his (chargeRecordId, chargeUserId, chargestationId, chargedeviceId, chargeTime,
+  chargeOpenTime, chargeFinishTime, chargeMoney) VALUES
+  ('R4', 'U2', 1, 11, '2024-05-01 10:00:00', '2024-05-01 10:00:00', '2024-05-01 11:00:00', 4);
 INSERT INTO ebike.csc_workorder (csworkorderId, csworkorderClass, csworkorderType, csworkorderStatus, csworkorderNode,
   chargeUserId, commitTime, csworkorderDesc, chargeRecordId, chargedeviceNo, orgName) VALUES
   ('W1', 1, '10', '20', '30', 'U1', '2024-03-05 09:00:00', '不能充电', 'R1', 'D011', '一营业所'),

@@ -65,13 +65,13 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
     chargeUserId VARCHAR(64),
     chargeTime DATETIME,
     chargePayMode INT,
-    chargeMoney DOUBLE,
+    chargeMoney DOUBLE NOT NULL DEFAULT 0,
     coinMoney DOUBLE,
     cardId VARCHAR(64),
     serviceRate DOUBLE,
     schemeType VARCHAR(64),
     chargeFinishTime DATETIME,
-    finishReason VARCHAR(64),
+    finishReason VARCHAR(64) NOT NULL DEFAULT '',
     chargeOpenTime DATETIME,
     chargeOpenFlag INT,
     chargeAmount DOUBLE,
@@ -104,7 +104,7 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
     stepPower3 INT,
     stepPower4 INT,
     minCharge DOUBLE,
-    isReturn VARCHAR(64),
+    isReturn VARCHAR(64) NOT NULL DEFAULT 'N',
     closingPeriod INT,
     costSchemeId VARCHAR(64),
     costUnitPrice DOUBLE,
@@ -138,7 +138,7 @@ CREATE TABLE IF NOT EXISTS ebike.ebike_chargerecord_his (
     csrefundMoney DOUBLE,
     csrefundTime DATETIME,
     csrefundTradeOrderId VARCHAR(64),
-    totalReturnMoney DOUBLE,
+    totalReturnMoney DOUBLE NOT NULL DEFAULT 0,
     PRIMARY KEY (chargeRecordId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

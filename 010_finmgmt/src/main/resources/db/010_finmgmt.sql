@@ -491,18 +491,6 @@ CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_year (
     PRIMARY KEY (year_stat)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_acum (
-  service_income DECIMAL(12,2) NOT NULL DEFAULT 0,
-  part_cmpn_expense_money DECIMAL(12,2) NOT NULL DEFAULT 0,
-  service_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
-  chgcard_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
-  inneracct_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
-  redpkt_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
-  weixin_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
-  alipay_charge_refund DECIMAL(12,2) NOT NULL DEFAULT 0,
-  withdraw_money DECIMAL(12,2) NOT NULL DEFAULT 0
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
-
 CREATE TABLE IF NOT EXISTS ebike.stat_charge_plat_ind (
     ind_code VARCHAR(64) NOT NULL,
     ind_name VARCHAR(128),

@@ -114,6 +114,8 @@ class StatPowerServiceTest extends AbstractEbikeTest {
                 BigDecimal.class)).isEqualByComparingTo("7");
         assertThat(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ebike.stat_power_org_year WHERE org_no = '000000000' AND year_stat = 2026",
                 Integer.class)).isEqualTo(1);
+        assertThat(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ebike.stat_power_org_month WHERE org_no IN ('S1', 'S2') AND month_stat = 202601",
+                Integer.class)).isZero();
         assertThat(request.getPOrgNo()).isNull();
     }
 

@@ -26,7 +26,7 @@ class EbikeChargeOrderServiceTest extends AbstractEbikeTest {
     void listsEbikeOrdersInProgress() {
         Map<String, Object> params = new HashMap<>();
         assertThat(ebikeChargeOrderService.getEbikeChargeOrderCount(params)).isEqualTo(3);
-        assertThat(ebikeChargeOrderService.getEbikeChargeOrderList(params, null, new Pager(1, 2)))
+        assertThat(ebikeChargeOrderService.getEbikeChargeOrderList(params, new Sorter(), new Pager(1, 2)))
                 .extracting(EbikeChargeOrderVo::getChargeRecordId).containsExactly("R3", "R2");
         EbikeChargeOrderVo r1 = ebikeChargeOrderService.getEbikeChargeOrderList(params, new Sorter("ecr.chargeTime ASC"), null).get(0);
         assertThat(r1).extracting("chargeRecordId", "orgNo", "orgName", "chargestationName", "chargestationAddr",

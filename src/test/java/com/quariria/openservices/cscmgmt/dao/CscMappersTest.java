@@ -249,12 +249,15 @@ class CscMappersTest extends AbstractEbikeTest {
         assertThat(added.getCsworkorderStatus()).isEqualTo("10");
         assertThat(added.getCommitTime()).isNotNull();
         add.setCsworkorderId("W9");
+        add.setChargeUserId("U1");
+        add.setNeedReturn("Y");
         orderDao.addCustomer(add);
         CustomerAddRequest update = new CustomerAddRequest();
         update.setCsworkorderId("W9");
         update.setRemark("已联系");
         assertThat(orderDao.updateCustomer(update)).isEqualTo(1);
-        assertThat(orderDao.queryCustomerDetails("W9")).extracting("remark", "phoneNo").containsExactly("已联系", "13800000001");
+        assertThat(orderDao.queryCustomerDetails("W9")).extracting("remark", "phoneNo", "chargeUserId", "needReturn")
+                .containsExactly("已联系", "13800000001", "U1", "Y");
         assertThat(orderDao.queryChargeUserIdByPhone("13800000001")).isEqualTo("U1");
         assertThat(orderDao.deleteCustomer(List.of("W2", "W3", "X"))).isEqualTo(2);
 

@@ -124,6 +124,7 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
     @Test
     void givesRefundableAmount() {
         assertThat(service.getMoneyByOrder("R1")).isEqualTo("3.5");
+        assertThat(service.getMoneyByOrder("R4")).isEqualTo("4.0");
         assertThat(service.getMoneyByOrder("X")).isEmpty();
     }
 
@@ -143,6 +144,9 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
         assertThat(service.getRecordByIdCount(map("type", "3", "userId", "U1"))).isZero();
         assertThat(service.getRecordDetailById("R1")).containsEntry("schemeName", "峰谷计费")
                 .containsEntry("chargeOpenTime", "2024.03.01 10:00:00").containsEntry("surplusAmount", 0.25);
+        assertThat(service.getChargeRecordById(map("type", "1", "userId", "U2"), 1)).singleElement()
+                .satisfies(m -> assertThat(m).containsEntry("isReturn", "预付不退").containsEntry("finishReason", "充电开启等待超时"));
+        assertThat(service.getRecordDetailById("R4")).containsEntry("chargeMoney", 4.0).containsEntry("isReturn", "预付不退");
         assertThat(service.getRecordDetailById("X")).isEmpty();
     }
 

@@ -253,6 +253,10 @@ class FinMapperServiceTest extends AbstractEbikeTest {
             assertThat(u.getKey()).isEqualTo("2");
             assertThat(u.getChargeUserPasswd()).isNull();
         });
+        request.setCurrent(1);
+        request.setPageSize(null);
+        assertThat((List<?>) userInformationService.queryUserInformation(request).get("list"))
+                .extracting(o -> ((UserInformationRequest) o).getKey()).containsExactly("1", "2");
         request.setCurrent(null);
         assertThatThrownBy(() -> userInformationService.queryUserInformation(request)).isInstanceOf(NullPointerException.class);
     }

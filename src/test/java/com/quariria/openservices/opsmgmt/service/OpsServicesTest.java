@@ -57,7 +57,7 @@ class OpsServicesTest extends AbstractEbikeTest {
                 List.of(vo.getChargedeviceId(), vo.getPlugCount(), vo.getChargestationName(), vo.getOrgoprName(), vo.getInstallTime()));
         assertEquals(2, assetService.getEbikeDeviceAssetMgmtCount(Map.of("chargestationName", "Station")));
         assertEquals(1, assetService.getEbikeDeviceAssetMgmtCount(Map.of("orgoprName", "South")));
-        assertFalse(assetService.getOrgList().isEmpty());
+        assertEquals(List.of("North", "South"), assetService.getOrgList().stream().map(o -> o.getOrgoprName()).toList());
     }
 
     @Test
@@ -69,7 +69,7 @@ class OpsServicesTest extends AbstractEbikeTest {
                 List.of(vo.getType(), vo.getChargedeviceNo(), vo.getStatus(), vo.getFactory(), vo.getOrgoprName(),
                         vo.getChargestationName(), vo.getStationAddr(), vo.getLatestCommTime()));
         assertEquals(2, opsService.getEbikeDeviceOpsCount(Map.of("stationAddr", "Main")));
-        assertFalse(opsService.getOrgList().isEmpty());
+        assertEquals(List.of("1301", "1302"), opsService.getOrgList().stream().map(o -> o.getSubburo()).toList());
     }
 
     @Test
@@ -79,7 +79,7 @@ class OpsServicesTest extends AbstractEbikeTest {
         assertEquals(10, list.get(0).getPlugCount());
         assertEquals(2, paramsService.getEbikeDeviceParamsCount(Map.of()));
         assertEquals("CD200", paramsService.getChargedeviceMapByChargedeviceId("200", null).get("chargedeviceNo"));
-        assertFalse(paramsService.getParamsOrgList().isEmpty());
+        assertEquals(List.of("North", "South"), paramsService.getParamsOrgList().stream().map(o -> o.getOrgoprName()).toList());
         assertEquals("Alice", paramsService.getUserNameByUserNo("u1"));
 
         EbikeSetupParamsRequest a = new EbikeSetupParamsRequest();
@@ -111,6 +111,7 @@ class OpsServicesTest extends AbstractEbikeTest {
         assertEquals(0, paramsService.updateDeviceParams("z", null));
         assertEquals(0, paramsService.updateDeviceParams("z", new String[0]));
         paramsService.updateDeviceParamsForCar("ok", new String[]{"bad"});
+        assertEquals("ack", jdbc.queryForObject("SELECT mqttmsgParam FROM ebike.ebike_chargedevice_params WHERE chargedeviceId = 201", String.class));
     }
 
     @Test

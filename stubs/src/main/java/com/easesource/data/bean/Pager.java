@@ -1,14 +1,14 @@
 /* Replacement for the unavailable com.easesource framework (no registry serves it): only the members this project calls. */
 package com.easesource.data.bean;
 
-import lombok.Data;
+import lombok.Getter;
 
 import java.io.Serializable;
 
 /** One page of a list: 1-based page number and page size. */
-@Data
 public class Pager implements Serializable {
     private int pageNumber = 1;
+    @Getter
     private int pageSize = 10;
 
     public Pager() {

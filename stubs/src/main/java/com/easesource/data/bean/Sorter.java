@@ -1,12 +1,12 @@
 /* Replacement for the unavailable com.easesource framework (no registry serves it): only the members this project calls. */
 package com.easesource.data.bean;
 
-import lombok.Data;
+import lombok.Getter;
 
 import java.io.Serializable;
 
 /** An ORDER BY for mapper XML: <code>ORDER BY ${sorter.orderBy}</code>. */
-@Data
+@Getter
 public class Sorter implements Serializable {
     private String orderBy;
 
