@@ -140,6 +140,7 @@ class FinServiceTest extends AbstractEbikeTest {
 
         assertThat(yysAccountService.checkBankNo("1001")).isFalse();
         assertThat(yysAccountService.bankExamine("S", "ok", applyId, "u2")).isTrue();
+        assertThat(yysAccountService.bankExamine("S", "ok", "L1", "u2")).isFalse();
         assertThat(yysAccountService.getInfoByBcId(applyId)).containsEntry("verifier", "u2").containsEntry("bankCardNo", "6222002");
         assertThat(yysAccountService.checkSameNo("1001", "6222002")).isTrue();
         assertThat(yysAccountService.queryBikeCount("1001")).isEqualTo(2);
@@ -199,9 +200,9 @@ class FinServiceTest extends AbstractEbikeTest {
         assertThat(mjzhglService.commitWithdrawApplication(t)).containsEntry("result", -1);
         t.setWdapplyId("W4");
         t.setWdAccountNo("unbound");
-        assertThat(mjzhglService.commitWithdrawApplication(t)).containsEntry("result", 1);
+        assertThat(mjzhglService.commitWithdrawApplication(t)).containsEntry("result", 0);
         assertThat(mjzhglService.getOrgAcctWithdrawLogInfo("W3")).containsEntry("BANKBRANCHNAME", "Branch 1").containsEntry("VERIFYRESULT", "W");
-        assertThat(mjzhglService.getOrgAcctWithdrawLogInfo("W4")).containsEntry("BANKBRANCHNAME", null);
+        assertThat(mjzhglService.getOrgAcctWithdrawLogInfo("W4")).isEmpty();
         assertThat(mjzhglService.getBankInfoByAccountNo("6222001")).isEqualTo("B1");
         assertThat(mjzhglService.getBankInfoByAccountNo("unbound")).isEmpty();
 

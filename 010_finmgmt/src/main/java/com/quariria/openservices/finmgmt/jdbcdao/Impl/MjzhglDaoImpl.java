@@ -102,6 +102,7 @@ public class MjzhglDaoImpl implements MjzhglDao {
 		sbInsert.append("  FROM ebike.code_bankbranchs cbb, ebike.ebike_orgacct_bcbinding bcb ");
 		sbInsert.append(" WHERE cbb.bankBranchLinkNo = bcb.bankBranchLinkNo ");
 		sbInsert.append("   AND bcb.bankCardNo = ? ");
+		sbInsert.append(" GROUP BY bcb.bankCardNo ");
 		paramsInsert.add(params.getWdAccountNo());
 		
 		Integer result = 0;

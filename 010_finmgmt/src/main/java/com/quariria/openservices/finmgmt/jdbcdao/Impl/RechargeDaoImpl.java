@@ -182,7 +182,11 @@ public class RechargeDaoImpl implements RechargeDao {
 			sql.append(" where 1=1 and cmpn_id in (?)",map.get("id"),",");
 			result = ebikeJdbcTemplate.update(sql.getSql(), sql.getParams());
 			logger.debug("++++++++++addRecharge+++++++++++"+sql.toString());
-			result = updateCmpnRecharge(map.get("id"),map);
+			if(result > 0) {
+				for(String id : map.get("id").split(",")) {
+					result = updateCmpnRecharge(id,map);
+				}
+			}
 			String[] cmpnId = map.get("logCmpnIds").split(",");
 			if("1".equals(map.get("flag"))) {
 				
@@ -401,7 +405,7 @@ public class RechargeDaoImpl implements RechargeDao {
 			result = ebikeJdbcTemplate.update(sql.getSql(), sql.getParams());
 			String[] cmpnId = map.get("cmpnId").split(",");
 			for(int i=0,len=cmpnId.length;i< len;i++) {
-				result = insertOperationLog(map,cmpnId[i]);
+				insertOperationLog(map,cmpnId[i]);
 			}
 			return result;
 		}catch(Exception ex) {

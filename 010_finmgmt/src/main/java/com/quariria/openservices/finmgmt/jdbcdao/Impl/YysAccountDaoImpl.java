@@ -578,7 +578,7 @@ public boolean checkBankNo(String subburo) {
 			sql.append("values(?,?,?,?,?,?)");
 			results = ebikeJdbcTemplate.update(sql.getSql(),new Object[] {map.get("buro"),map.get("subburo"),map.get("bankCardNo"),map.get("bankBranchLinkNo"),map.get("verifier"),new Date()});
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw ex;
 		} 
 	}
 	
