@@ -104,7 +104,7 @@ class ChargeRepairsServiceTest extends AbstractEbikeTest {
                 + " WHERE csworkorderId='W1'")).containsValues("10", "20", "满意");
         assertThat(row("SELECT handleDesc FROM ebike.csc_workorder_handledetail WHERE csworkorderId='W1' AND handleSn=3"))
                 .containsValue("由平台处理回复;已处理");
-        assertThat(service.handlingSuggestion("X", "已处理", "1001", "满意")).isTrue();
+        assertThat(service.handlingSuggestion("X", "已处理", "1001", "满意")).isFalse();
     }
 
     @Test

@@ -884,7 +884,7 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 			return false;
 		}
 
-	if(result>0){
+	if(result>0 && results>0){
 		return true;
 	}else
 		return false;
