@@ -36,7 +36,7 @@ public class MeterDeviceRemoteReadingServiceImpl extends AbstractEbikeBaseServic
 
     private final Logger logger = LoggerFactory.getLogger(getClass());
 
-    /** 已下发的抄表任务（内存中，重启后失效） */
+    /** 已下发、结果未取回的抄表任务（内存中，重启后失效） */
     private final Map<String, RemoteReadingTask> tasks = new ConcurrentHashMap<>();
 
     private final DevEbikeChargedeviceDao devEbikeChargedeviceDao;
@@ -89,6 +89,7 @@ public class MeterDeviceRemoteReadingServiceImpl extends AbstractEbikeBaseServic
             response.setReturnMsg("抄表数据未返回");
             return response;
         }
+        tasks.remove(param.getTaskId());
         response.setReturnCode("1");
         response.setReturnMsg("抄表成功");
         response.setChargedeviceNo(task.request().getChargedeviceNo());
