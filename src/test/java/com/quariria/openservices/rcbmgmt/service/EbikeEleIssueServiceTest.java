@@ -152,9 +152,12 @@ class EbikeEleIssueServiceTest extends AbstractEbikeTest {
         assertThat(service.getMeterData("ORG1", Map.of("status", "0"))).singleElement()
                 .satisfies(r -> assertThat(r).containsEntry("meterdevice_id", "M2"));
         assertThat(service.getMeterCount("ORG1", Map.of("status", "0"))).isEqualTo(1);
-        // startDay names a column these statements do not join: empty, not an exception
-        assertThat(service.getMeterData("ORG1", Map.of("startDay", "2024-03-02"))).isEmpty();
-        assertThat(service.getMeterCount("ORG1", Map.of("startDay", "2024-03-02"))).isZero();
+        // startDay keeps the meters read on or after that day
+        assertThat(service.getMeterData("ORG1", Map.of("startDay", "2024-03-02")))
+                .extracting(r -> r.get("meterdevice_id")).containsExactlyInAnyOrder("M1", "M2");
+        assertThat(service.getMeterCount("ORG1", Map.of("startDay", "2024-03-02"))).isEqualTo(2);
+        assertThat(service.getMeterData("ORG1", Map.of("startDay", "2024-03-03"))).isEmpty();
+        assertThat(service.getMeterCount("ORG1", Map.of("startDay", "2024-03-03"))).isZero();
     }
 
     @Test

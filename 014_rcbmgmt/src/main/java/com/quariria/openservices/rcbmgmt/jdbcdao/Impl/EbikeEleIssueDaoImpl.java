@@ -63,8 +63,8 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
             return list;
         }catch (Exception ex){
             ex.printStackTrace();
+            throw ex;
         }
-        return list;
     }
 
     @Override
@@ -80,8 +80,8 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
             return this.ebikeJdbcTemplate.queryForObject(sql.getSql(), sql.getParams(), Integer.class);
         }catch (Exception ex){
             ex.printStackTrace();
+            throw ex;
         }
-       return 0;
     }
 
     @Override
@@ -484,7 +484,7 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
             sql.append(" and a.orgopr_no=? ",subburo);
             sql.append(" and a.run_status= ? ",maps.get("status"));
             sql.append(" and a.meterdevice_no like ? ","%"+maps.get("meterdevice_no")+"%");
-            sql.append(" and b.measdata_time >= STR_TO_DATE(?,'%Y-%m-%d') ",maps.get("startDay"));
+            sql.append(" and exists (select 1 from ebike.measdata_epower b where b.measpoint_id=c.measpoint_id and b.measdata_time >= STR_TO_DATE(?,'%Y-%m-%d')) ",maps.get("startDay"));
             sql.append(" and d.chargedeviceNo like ? ","%"+maps.get("devNo")+"%");
             list=ebikeJdbcTemplate.query(sql.getSql(), sql.getParams(), new RowMapper<Map<String, Object>>() {
                 @Override
@@ -517,7 +517,7 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
             sql.append(" and a.orgopr_no=? ",subburo);
             sql.append(" and a.run_status= ? ",maps.get("status"));
             sql.append(" and a.meterdevice_no like ? ","%"+maps.get("meterdevice_no")+"%");
-            sql.append(" and b.measdata_time >= STR_TO_DATE(?,'%Y-%m-%d') ",maps.get("startDay"));
+            sql.append(" and exists (select 1 from ebike.measdata_epower b where b.measpoint_id=c.measpoint_id and b.measdata_time >= STR_TO_DATE(?,'%Y-%m-%d')) ",maps.get("startDay"));
             sql.append(" and d.chargedeviceNo like ? ","%"+maps.get("devNo")+"%");
             return this.ebikeJdbcTemplate.queryForObject(sql.getSql(), sql.getParams(), Integer.class);
         }catch (Exception ex){
