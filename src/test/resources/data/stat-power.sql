@@ -7,7 +7,8 @@ INSERT INTO ebike.ebike_chargedevice_ops (chargedeviceId, curPower, curPowerTime
 INSERT INTO ebike.stat_power_org_day (id, org_no, date_stat, power_value_01, power_value_02, avg_value, max_value, max_value_time, min_value, min_value_time) VALUES
   (101, 'S1', '2026-01-05', 4, 2, 3, 4, '2026-01-05 00:00:00', 2, '2026-01-05 00:15:00'),
   (102, 'S1', '2026-01-20', 6, 1, 3.5, 6, '2026-01-20 00:00:00', 1, '2026-01-20 00:15:00'),
-  (103, 'S2', '2026-01-20', 1, 3, 2, 3, '2026-01-20 00:15:00', 1, '2026-01-20 00:00:00');
+  (103, 'S2', '2026-01-20', 1, 3, 2, 3, '2026-01-20 00:15:00', 1, '2026-01-20 00:00:00'),
+  (104, 'P1', '2026-01-05', 4, 2, 3, 4, '2026-01-05 00:00:00', 2, '2026-01-05 00:15:00');
 INSERT INTO ebike.stat_power_org_month (id, org_no, month_stat, avg_value, max_value, max_value_time, min_value, min_value_time) VALUES
   (111, 'S1', 202611, 10, 20, '2026-11-03 10:00:00', 0.5, '2026-11-04 03:00:00');
 INSERT INTO ebike.stat_power_chargedevice_day (id, charge_device_id, org_no, date_stat, avg_value, max_value, max_value_time, min_value, min_value_time) VALUES

@@ -120,6 +120,18 @@ class StatPowerServiceTest extends AbstractEbikeTest {
     }
 
     @Test
+    void rollsOfficeMonthAndYearOnADayWithoutOperatorRows() {
+        BpOrgDo request = new BpOrgDo();
+        request.setDateStat("2026-01-21");
+        statPowerOrgAndSystemService.stateOrgAndSystem(request);
+
+        assertThat(jdbcTemplate.queryForObject("SELECT max_value FROM ebike.stat_power_org_month WHERE org_no = 'P1' AND month_stat = 202601",
+                BigDecimal.class)).isEqualByComparingTo("4");
+        assertThat(jdbcTemplate.queryForObject("SELECT max_value FROM ebike.stat_power_org_year WHERE org_no = 'P1' AND year_stat = 2026",
+                BigDecimal.class)).isEqualByComparingTo("4");
+    }
+
+    @Test
     void sumsElectricityPerChargingGun() {
         List<ElectricityStatisticsVo> guns = statElectricityStatisticsDao.getChargingGunElectricityStatistics();
         assertThat(guns).filteredOn(g -> g.getChargeplugId() == 7L).singleElement()

@@ -66,6 +66,10 @@ public class StatPowerOrgAndSystemServiceImpl extends AbstractIesmsBaseService i
         bpOrgDo.setPOrgNo(null);
         bpOrgDo.setOrgType2("1");
         StatPowerOrgSystemDayDo orgAndSystemValue2 = powerOrgAndSystemDao.getOrgAndSystemValue(bpOrgDo);
+        if (orgAndSystemValue2 == null) {
+            statMonthAndYear(bpOrgDo);
+            return;
+        }
         orgAndSystemValue2.setId(idGenerator.nextId());
         orgAndSystemValue2.setGmtCreate(System.currentTimeMillis());
         orgAndSystemValue2.setGmtModified(System.currentTimeMillis());

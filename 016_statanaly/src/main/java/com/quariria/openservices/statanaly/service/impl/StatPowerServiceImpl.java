@@ -107,7 +107,7 @@ public class StatPowerServiceImpl implements StatPowerService {
         for (StatDeviceEntity deviceEntity : station) {
             if (deviceEntity.getDeviceId() == null) continue;
             ChargeDeviceOps chargeDeviceOps = chargeDeviceOpsDao.selectOnById(deviceEntity.getDeviceId().longValue());
-            if (chargeDeviceOps != null) {
+            if (chargeDeviceOps != null&&deviceEntity.getSubburo()!=null) {
                 if (table.get(deviceEntity.getSubburo()) == null)
                     table.put(deviceEntity.getSubburo(), chargeDeviceOps.getCurPower());
                 else {
@@ -306,7 +306,7 @@ public class StatPowerServiceImpl implements StatPowerService {
         for (StatDeviceEntity entity : station) {
             QueryWrapper<StatPowerChargedeviceDay> dayWrapper = new QueryWrapper<>();
             dayWrapper.eq("charge_device_id", entity.getDeviceId());
-            dayWrapper.between("date_stat", new Date(EbDateUtil.getPreviousMonthBegin(timeStamp)), new Date(timeStamp));
+            dayWrapper.between("date_stat", new Date(EbDateUtil.getPreviousMonthBegin(timeStamp)), new Date(EbDateUtil.getYesterday()));
             List<StatPowerChargedeviceDay> days = deviceDayDao.selectList(dayWrapper);
             BigDecimal count = BigDecimal.ZERO;
             BigDecimal max = BigDecimal.ZERO;
@@ -603,6 +603,9 @@ public class StatPowerServiceImpl implements StatPowerService {
         String dateStat = DateConvertUtils.convertToString(date,"yyyy-MM-dd");
         qw.eq("charge_device_id", chargeDeviceId).eq("date_stat",dateStat);
         StatPowerChargedeviceDay day = deviceDayDao.selectOne(qw);
+        if (date.getTime() - curPowerTime > 1000 * 3600){
+            power =BigDecimal.ZERO;
+        }
         if (null == day) {
             StatPowerChargedeviceDay newDay = new StatPowerChargedeviceDay();
             newDay.setId(easeSnowflake.nextId());
@@ -629,9 +632,6 @@ public class StatPowerServiceImpl implements StatPowerService {
             newDay.setVersion(1);
             powerOrgAndSystemDao.insertOrUpdatePowerChargedeviceDay(newDay);
         } else {
-            if (date.getTime() - curPowerTime > 1000 * 3600){
-                power =BigDecimal.ZERO;
-              }
             setDayValue(StatPowerChargedeviceDay.class, day, power);
             day.setId(easeSnowflake.nextId());
             day.setGmtModified(date.getTime());
