@@ -572,14 +572,10 @@ public boolean checkBankNo(String subburo) {
 	public void updateBcbinding(Map<String, Object> map) {
 		int results=0;
 		SqlParamsBuilder sql=new SqlParamsBuilder();
-		try {
-			sql.append(" insert into ebike.ebike_orgacct_bcbinding ");
-			sql.append("(buro,subburo,bankCardNo,bankBranchLinkNo,verifier,verifyPassTime )");
-			sql.append("values(?,?,?,?,?,?)");
-			results = ebikeJdbcTemplate.update(sql.getSql(),new Object[] {map.get("buro"),map.get("subburo"),map.get("bankCardNo"),map.get("bankBranchLinkNo"),map.get("verifier"),new Date()});
-		} catch (Exception ex) {
-			throw ex;
-		} 
+		sql.append(" insert into ebike.ebike_orgacct_bcbinding ");
+		sql.append("(buro,subburo,bankCardNo,bankBranchLinkNo,verifier,verifyPassTime )");
+		sql.append("values(?,?,?,?,?,?)");
+		results = ebikeJdbcTemplate.update(sql.getSql(),new Object[] {map.get("buro"),map.get("subburo"),map.get("bankCardNo"),map.get("bankBranchLinkNo"),map.get("verifier"),new Date()});
 	}
 	
 	@Override
