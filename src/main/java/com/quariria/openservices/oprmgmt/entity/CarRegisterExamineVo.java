@@ -284,7 +284,7 @@ public class CarRegisterExamineVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CarRegisterExamineVo)) return false;
         final CarRegisterExamineVo other = (CarRegisterExamineVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgoprRegId = this.getOrgoprRegId();
         final Object other$orgoprRegId = other.getOrgoprRegId();
         if (this$orgoprRegId == null ? other$orgoprRegId != null : !this$orgoprRegId.equals(other$orgoprRegId))

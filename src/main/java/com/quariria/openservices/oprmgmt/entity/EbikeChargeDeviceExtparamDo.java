@@ -166,7 +166,7 @@ public class EbikeChargeDeviceExtparamDo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EbikeChargeDeviceExtparamDo)) return false;
         final EbikeChargeDeviceExtparamDo other = (EbikeChargeDeviceExtparamDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chargedeviceId = this.getChargedeviceId();
         final Object other$chargedeviceId = other.getChargedeviceId();
         if (this$chargedeviceId == null ? other$chargedeviceId != null : !this$chargedeviceId.equals(other$chargedeviceId))

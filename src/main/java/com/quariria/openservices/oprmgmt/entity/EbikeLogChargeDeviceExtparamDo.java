@@ -66,7 +66,7 @@ public class EbikeLogChargeDeviceExtparamDo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EbikeLogChargeDeviceExtparamDo)) return false;
         final EbikeLogChargeDeviceExtparamDo other = (EbikeLogChargeDeviceExtparamDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chargedeviceId = this.getChargedeviceId();
         final Object other$chargedeviceId = other.getChargedeviceId();
         if (this$chargedeviceId == null ? other$chargedeviceId != null : !this$chargedeviceId.equals(other$chargedeviceId))

@@ -112,7 +112,7 @@ public class EbikeOrgopr implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EbikeOrgopr)) return false;
         final EbikeOrgopr other = (EbikeOrgopr) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgoprName = this.getOrgoprName();
         final Object other$orgoprName = other.getOrgoprName();
         if (this$orgoprName == null ? other$orgoprName != null : !this$orgoprName.equals(other$orgoprName))
