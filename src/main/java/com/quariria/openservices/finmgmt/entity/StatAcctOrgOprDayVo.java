@@ -76,7 +76,7 @@ public class StatAcctOrgOprDayVo implements Serializable {
 		if (!(o instanceof StatAcctOrgOprDayVo))
 			return false;
 		final StatAcctOrgOprDayVo other = (StatAcctOrgOprDayVo) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$chgcardChargeIncome = this.getChgcardChargeIncome();
 		final Object other$chgcardChargeIncome = other.getChgcardChargeIncome();
@@ -183,21 +183,21 @@ public class StatAcctOrgOprDayVo implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $chgcardChargeIncome = this.getChgcardChargeIncome();
-		result = result * 59 + (($chgcardChargeIncome == null) ? 43 : $chgcardChargeIncome.hashCode());
+		result = result * PRIME + (($chgcardChargeIncome == null) ? 43 : $chgcardChargeIncome.hashCode());
 		final Object $inneracctChargeIncome = this.getInneracctChargeIncome();
-		result = result * 59 + (($inneracctChargeIncome == null) ? 43 : $inneracctChargeIncome.hashCode());
+		result = result * PRIME + (($inneracctChargeIncome == null) ? 43 : $inneracctChargeIncome.hashCode());
 		final Object $redpktChargeIncome = this.getRedpktChargeIncome();
-		result = result * 59 + (($redpktChargeIncome == null) ? 43 : $redpktChargeIncome.hashCode());
+		result = result * PRIME + (($redpktChargeIncome == null) ? 43 : $redpktChargeIncome.hashCode());
 		final Object $weixinChargeIncome = this.getWeixinChargeIncome();
-		result = result * 59 + (($weixinChargeIncome == null) ? 43 : $weixinChargeIncome.hashCode());
+		result = result * PRIME + (($weixinChargeIncome == null) ? 43 : $weixinChargeIncome.hashCode());
 		final Object $alipayChargeIncome = this.getAlipayChargeIncome();
-		result = result * 59 + (($alipayChargeIncome == null) ? 43 : $alipayChargeIncome.hashCode());
+		result = result * PRIME + (($alipayChargeIncome == null) ? 43 : $alipayChargeIncome.hashCode());
 		final Object $totalChargeRefund = this.getTotalChargeRefund();
-		result = result * 59 + (($totalChargeRefund == null) ? 43 : $totalChargeRefund.hashCode());
+		result = result * PRIME + (($totalChargeRefund == null) ? 43 : $totalChargeRefund.hashCode());
 		final Object $withdrawMoney = this.getWithdrawMoney();
-		result = result * 59 + (($withdrawMoney == null) ? 43 : $withdrawMoney.hashCode());
+		result = result * PRIME + (($withdrawMoney == null) ? 43 : $withdrawMoney.hashCode());
 		final Object $dateStat = this.getDateStat();
-		result = result * 59 + (($dateStat == null) ? 43 : $dateStat.hashCode());
+		result = result * PRIME + (($dateStat == null) ? 43 : $dateStat.hashCode());
 		return result;
 	}
 

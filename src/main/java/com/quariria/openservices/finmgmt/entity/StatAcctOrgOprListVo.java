@@ -135,7 +135,7 @@ public class StatAcctOrgOprListVo implements Serializable {
 		if (!(o instanceof StatAcctOrgOprListVo))
 			return false;
 		final StatAcctOrgOprListVo other = (StatAcctOrgOprListVo) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$orgoprNo = this.getOrgoprNo();
 		final Object other$orgoprNo = other.getOrgoprNo();
@@ -338,37 +338,37 @@ public class StatAcctOrgOprListVo implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $orgoprNo = this.getOrgoprNo();
-		result = result * 59 + (($orgoprNo == null) ? 43 : $orgoprNo.hashCode());
+		result = result * PRIME + (($orgoprNo == null) ? 43 : $orgoprNo.hashCode());
 		final Object $orgoprName = this.getOrgoprName();
-		result = result * 59 + (($orgoprName == null) ? 43 : $orgoprName.hashCode());
+		result = result * PRIME + (($orgoprName == null) ? 43 : $orgoprName.hashCode());
 		final Object $accountBalance = this.getAccountBalance();
-		result = result * 59 + (($accountBalance == null) ? 43 : $accountBalance.hashCode());
+		result = result * PRIME + (($accountBalance == null) ? 43 : $accountBalance.hashCode());
 		final Object $accountWithdrawing = this.getAccountWithdrawing();
-		result = result * 59 + (($accountWithdrawing == null) ? 43 : $accountWithdrawing.hashCode());
+		result = result * PRIME + (($accountWithdrawing == null) ? 43 : $accountWithdrawing.hashCode());
 		final Object $yesIncome = this.getYesIncome();
-		result = result * 59 + (($yesIncome == null) ? 43 : $yesIncome.hashCode());
+		result = result * PRIME + (($yesIncome == null) ? 43 : $yesIncome.hashCode());
 		final Object $yesRefund = this.getYesRefund();
-		result = result * 59 + (($yesRefund == null) ? 43 : $yesRefund.hashCode());
+		result = result * PRIME + (($yesRefund == null) ? 43 : $yesRefund.hashCode());
 		final Object $yesmoney = this.getYesmoney();
-		result = result * 59 + (($yesmoney == null) ? 43 : $yesmoney.hashCode());
+		result = result * PRIME + (($yesmoney == null) ? 43 : $yesmoney.hashCode());
 		final Object $monIncome = this.getMonIncome();
-		result = result * 59 + (($monIncome == null) ? 43 : $monIncome.hashCode());
+		result = result * PRIME + (($monIncome == null) ? 43 : $monIncome.hashCode());
 		final Object $monRefund = this.getMonRefund();
-		result = result * 59 + (($monRefund == null) ? 43 : $monRefund.hashCode());
+		result = result * PRIME + (($monRefund == null) ? 43 : $monRefund.hashCode());
 		final Object $monMoney = this.getMonMoney();
-		result = result * 59 + (($monMoney == null) ? 43 : $monMoney.hashCode());
+		result = result * PRIME + (($monMoney == null) ? 43 : $monMoney.hashCode());
 		final Object $yearIncome = this.getYearIncome();
-		result = result * 59 + (($yearIncome == null) ? 43 : $yearIncome.hashCode());
+		result = result * PRIME + (($yearIncome == null) ? 43 : $yearIncome.hashCode());
 		final Object $yearRefund = this.getYearRefund();
-		result = result * 59 + (($yearRefund == null) ? 43 : $yearRefund.hashCode());
+		result = result * PRIME + (($yearRefund == null) ? 43 : $yearRefund.hashCode());
 		final Object $yearMoney = this.getYearMoney();
-		result = result * 59 + (($yearMoney == null) ? 43 : $yearMoney.hashCode());
+		result = result * PRIME + (($yearMoney == null) ? 43 : $yearMoney.hashCode());
 		final Object $acumIncome = this.getAcumIncome();
-		result = result * 59 + (($acumIncome == null) ? 43 : $acumIncome.hashCode());
+		result = result * PRIME + (($acumIncome == null) ? 43 : $acumIncome.hashCode());
 		final Object $acumRefund = this.getAcumRefund();
-		result = result * 59 + (($acumRefund == null) ? 43 : $acumRefund.hashCode());
+		result = result * PRIME + (($acumRefund == null) ? 43 : $acumRefund.hashCode());
 		final Object $acumMoney = this.getAcumMoney();
-		result = result * 59 + (($acumMoney == null) ? 43 : $acumMoney.hashCode());
+		result = result * PRIME + (($acumMoney == null) ? 43 : $acumMoney.hashCode());
 		return result;
 	}
 
