@@ -66,7 +66,7 @@ public interface  SimManageDao {
   Integer updateSynchronization(IotcardAssetsCardDo iotcardAssetsCardDo);
 
   //根据每页多少条查询sim卡数据
-   public  List<IotcardAssetsCardVo> selectSimManageOn(IotcardAssetsCardRequest perPage);
+   public  List<IotcardAssetsCardVo> selectSimManageOn(IotcardAssetsCardRequest iotcardAssetsCardRequest);
 
 
 }

@@ -112,8 +112,8 @@ public class SimManageImpl extends AbstractEbikeBaseService implements SimManage
     }
 
     /**  根据每页多少条查询sim卡数据 */
-    public List<IotcardAssetsCardVo> selectSimManageOn(IotcardAssetsCardRequest perPage) {
-        return simManageDao.selectSimManageOn(perPage);
+    public List<IotcardAssetsCardVo> selectSimManageOn(IotcardAssetsCardRequest iotcardAssetsCardRequest) {
+        return simManageDao.selectSimManageOn(iotcardAssetsCardRequest);
     }
 
 }

@@ -138,8 +138,8 @@ public class SimRechargeRecordServiceImpl extends AbstractEbikeBaseService imple
     }
 
     @Override
-    public List<EbikeOrgoprResponse> queryOrgNameList(String orgNamePre, int pageSize) {
-        return simRechargeRecordDao.queryOrgNameList(orgNamePre, pageSize);
+    public List<EbikeOrgoprResponse> queryOrgNameList(String orgNo, int orgType) {
+        return simRechargeRecordDao.queryOrgNameList(orgNo, orgType);
     }
 
     @Override
