@@ -35,7 +35,7 @@ public interface EcarOrdersService{
 	/**
 	 * 获取单条历史充电订单详情
 	 */
-	public EcarHistoryOrdersVo getEcarHistoryOrdersInfo(String include_orderid);
+	public EcarHistoryOrdersVo getEcarHistoryOrdersInfo(String orderId);
 
 
 }

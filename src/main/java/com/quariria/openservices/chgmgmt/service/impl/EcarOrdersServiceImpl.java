@@ -55,7 +55,7 @@ public class EcarOrdersServiceImpl extends AbstractEbikeBaseService implements E
     }
 
     @Override
-    public EcarHistoryOrdersVo getEcarHistoryOrdersInfo(String include_orderid) {
-        return ecarOrdersDao.getEcarHistoryOrdersInfo(include_orderid);
+    public EcarHistoryOrdersVo getEcarHistoryOrdersInfo(String orderId) {
+        return ecarOrdersDao.getEcarHistoryOrdersInfo(orderId);
     }
 }
