@@ -547,8 +547,8 @@ public class EbikeEleIssueDaoImpl implements EbikeEleIssueDao {
                     map.put("stationNo",rs.getString("stationNo"));
                     map.put("lifestate_chgtype",rs.getString("lif_estate_chgtype"));
                     map.put("log_time", DateConvertUtils.convertToString(rs.getTimestamp("log_time"),"yyyy.MM.dd HH:mm:ss"));
-                    Map<String,Object> m= JsonConvertUtils.convertFromString(rs.getString("measdatas"),Map.class);
-                    map.put("measdatas",m.get("cum_pos_active_total"));
+                    Map<String,Object> measdataMap= JsonConvertUtils.convertFromString(rs.getString("measdatas"),Map.class);
+                    map.put("measdatas",measdataMap.get("cum_pos_active_total"));
                     return map;
                 }
             });
