@@ -16,13 +16,13 @@ public interface ERunAlarmService {
 
     List<Map<String, String>> getOppersonList(String assignerId);
 
-    List<Map<String,Object>> getOrderDetailInfo(String type);
+    List<Map<String,Object>> getOrderDetailInfo(String alarmId);
 
     List<Map<String,Object>> ReportArchived(Map<String, String> params, String userId);
 
     int ReportArchivedCount(Map<String, String> params, String userId);
 
-    String getAssignerById(String type_id);
+    String getAssignerById(String alarmId);
 
-    Map<String,Object> archiveInfoDetail(String type_id);
+    Map<String,Object> archiveInfoDetail(String alarmId);
 }

@@ -18,13 +18,13 @@ public interface EbikeDeviceParamsService {
      List<EbikeOrgListVo> getParamsOrgList();
 
 
-     int updateDeviceParams(String modifyInfo, String[] modifyUser);
+     int updateDeviceParams(String modifyInfo, String[] chargedeviceIds);
 
-     void updateDeviceParamsForCar(String statusCarResponse, String[] modifyUser);
+     void updateDeviceParamsForCar(String statusCarResponse, String[] chargedeviceIds);
 
      int setupDeviceParams(List<EbikeSetupParamsRequest> setupParams);
 
      int setupLogDeviceParams(List<EbikeSetupParamsRequest> setupParams);
 
-     String getUserNameByUserNo(String userID);
+     String getUserNameByUserNo(String userNo);
 }

@@ -9,11 +9,11 @@ import java.util.Map;
 
 public interface EcarEquipmentConditionService {
 
-    Map<String, Object> getEcarEquipmentCondition(EcarEquipmentConditionRequestParam chargingGunIDrequestParam);
+    Map<String, Object> getEcarEquipmentCondition(EcarEquipmentConditionRequestParam requestParam);
 
-    List<EcarEquipmentConditionVo> exportEcarEquipmentCondition(EcarEquipmentConditionRequestParam chargingGunIDrequestParam);
+    List<EcarEquipmentConditionVo> exportEcarEquipmentCondition(EcarEquipmentConditionRequestParam requestParam);
 
-    List<ChargingGunDetailsVo> getChargingGunDetails(Long chargingStationProviderID);
+    List<ChargingGunDetailsVo> getChargingGunDetails(Long stationId);
 
-    Map<String, Object> getChargingGunList(Long chargingStationProviderID);
+    Map<String, Object> getChargingGunList(Long stationId);
 }

@@ -66,8 +66,8 @@ public class ERunAlarmServiceImpl extends AbstractEbikeBaseService implements ER
     }
 
     @Override
-    public List<Map<String, Object>> getOrderDetailInfo(String type) {
-        return eRunAlarmDao.getOrderDetailInfo(type);
+    public List<Map<String, Object>> getOrderDetailInfo(String alarmId) {
+        return eRunAlarmDao.getOrderDetailInfo(alarmId);
     }
 
     @Override
@@ -81,13 +81,13 @@ public class ERunAlarmServiceImpl extends AbstractEbikeBaseService implements ER
     }
 
     @Override
-    public String getAssignerById(String type_id) {
-        return eRunAlarmDao.getAssignerById(type_id);
+    public String getAssignerById(String alarmId) {
+        return eRunAlarmDao.getAssignerById(alarmId);
     }
 
     @Override
-    public Map<String, Object> archiveInfoDetail(String type_id) {
-        return eRunAlarmDao.archiveInfoDetail(type_id);
+    public Map<String, Object> archiveInfoDetail(String alarmId) {
+        return eRunAlarmDao.archiveInfoDetail(alarmId);
     }
 
     /** 参数 current 为页码, 每页10条 */

@@ -62,14 +62,14 @@ public class EbikeDeviceParamsServiceImpl extends AbstractEbikeBaseService imple
     }
 
     @Override
-    public int updateDeviceParams(String modifyInfo, String[] modifyUser) {
-        List<Long> ids = toIds(modifyUser);
+    public int updateDeviceParams(String modifyInfo, String[] chargedeviceIds) {
+        List<Long> ids = toIds(chargedeviceIds);
         return ids.isEmpty() ? 0 : ebikeDeviceParamsDao.updateDeviceParams(modifyInfo, ids);
     }
 
     @Override
-    public void updateDeviceParamsForCar(String statusCarResponse, String[] modifyUser) {
-        List<Long> ids = toIds(modifyUser);
+    public void updateDeviceParamsForCar(String statusCarResponse, String[] chargedeviceIds) {
+        List<Long> ids = toIds(chargedeviceIds);
         if (!ids.isEmpty()) {
             ebikeDeviceParamsDao.updateDeviceParamsForCar(statusCarResponse, ids);
         }
@@ -111,15 +111,15 @@ public class EbikeDeviceParamsServiceImpl extends AbstractEbikeBaseService imple
     }
 
     @Override
-    public String getUserNameByUserNo(String userID) {
-        return ebikeDeviceParamsDao.getUserNameByUserNo(userID);
+    public String getUserNameByUserNo(String userNo) {
+        return ebikeDeviceParamsDao.getUserNameByUserNo(userNo);
     }
 
     /** 设备id数组 → Long列表(非数字的跳过) */
-    private List<Long> toIds(String[] modifyUser) {
+    private List<Long> toIds(String[] chargedeviceIds) {
         List<Long> ids = new ArrayList<>();
-        if (modifyUser != null) {
-            for (String id : modifyUser) {
+        if (chargedeviceIds != null) {
+            for (String id : chargedeviceIds) {
                 if (NumberUtils.isDigits(id)) {
                     ids.add(Long.valueOf(id));
                 }

@@ -26,26 +26,26 @@ public class EcarEquipmentConditionServiceImpl extends AbstractEbikeBaseService 
     private EcarEquipmentConditionDao ecarEquipmentConditionDao;
 
     @Override
-    public Map<String, Object> getEcarEquipmentCondition(EcarEquipmentConditionRequestParam chargingGunIDrequestParam) {
+    public Map<String, Object> getEcarEquipmentCondition(EcarEquipmentConditionRequestParam requestParam) {
         Map<String, Object> result = new HashMap<>();
-        result.put("list", ecarEquipmentConditionDao.getList(chargingGunIDrequestParam, new Pager(chargingGunIDrequestParam.getCurrent(), 10)));
-        result.put("total", ecarEquipmentConditionDao.getCount(chargingGunIDrequestParam));
+        result.put("list", ecarEquipmentConditionDao.getList(requestParam, new Pager(requestParam.getCurrent(), 10)));
+        result.put("total", ecarEquipmentConditionDao.getCount(requestParam));
         return result;
     }
 
     @Override
-    public List<EcarEquipmentConditionVo> exportEcarEquipmentCondition(EcarEquipmentConditionRequestParam chargingGunIDrequestParam) {
-        return ecarEquipmentConditionDao.getList(chargingGunIDrequestParam, null);
+    public List<EcarEquipmentConditionVo> exportEcarEquipmentCondition(EcarEquipmentConditionRequestParam requestParam) {
+        return ecarEquipmentConditionDao.getList(requestParam, null);
     }
 
     @Override
-    public List<ChargingGunDetailsVo> getChargingGunDetails(Long chargingStationProviderID) {
-        return ecarEquipmentConditionDao.getGunList(chargingStationProviderID);
+    public List<ChargingGunDetailsVo> getChargingGunDetails(Long stationId) {
+        return ecarEquipmentConditionDao.getGunList(stationId);
     }
 
     @Override
-    public Map<String, Object> getChargingGunList(Long chargingStationProviderID) {
-        List<ChargingGunDetailsVo> list = ecarEquipmentConditionDao.getGunList(chargingStationProviderID);
+    public Map<String, Object> getChargingGunList(Long stationId) {
+        List<ChargingGunDetailsVo> list = ecarEquipmentConditionDao.getGunList(stationId);
         Map<String, Object> result = new HashMap<>();
         result.put("list", list);
         result.put("total", list.size());
