@@ -430,7 +430,7 @@ public class IotcardAssetsCardDo {
         if (o == this) return true;
         if (!(o instanceof IotcardAssetsCardDo)) return false;
         final IotcardAssetsCardDo other = (IotcardAssetsCardDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCardStatus() != other.getCardStatus()) return false;
         if (this.getLatestRechargeDuration() != other.getLatestRechargeDuration()) return false;
         if (this.getSortSn() != other.getSortSn()) return false;

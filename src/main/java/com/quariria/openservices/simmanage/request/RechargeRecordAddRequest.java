@@ -156,7 +156,7 @@ public class RechargeRecordAddRequest implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof RechargeRecordAddRequest)) return false;
 		final RechargeRecordAddRequest other = (RechargeRecordAddRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getId() != other.getId()) return false;
 		if (this.getRechargeMode() != other.getRechargeMode()) return false;
 		if (this.getSortSn() != other.getSortSn()) return false;

@@ -32,7 +32,7 @@ public class RechargeRecordDeleteRequest implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof RechargeRecordDeleteRequest)) return false;
 		final RechargeRecordDeleteRequest other = (RechargeRecordDeleteRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$recordIds = this.getRecordIds();
 		final Object other$recordIds = other.getRecordIds();
 		if (this$recordIds == null ? other$recordIds != null : !this$recordIds.equals(other$recordIds)) return false;

@@ -121,7 +121,7 @@ public class RechargeRecordLogAddRequest implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof RechargeRecordLogAddRequest)) return false;
 		final RechargeRecordLogAddRequest other = (RechargeRecordLogAddRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getId() != other.getId()) return false;
 		if (this.getLogType() != other.getLogType()) return false;
 		if (this.getSortSn() != other.getSortSn()) return false;

@@ -31,7 +31,7 @@ public interface SimManageService {
 
     List<IotcardAssetsCardVo> findSimManageByID(Long assets_id);
 
-    Integer addIotcardAssetsCardLog(IotcardAssetsCardLogDo iotcardAssetsCardLogDo, Integer assetsStatus);
+    Integer addIotcardAssetsCardLog(IotcardAssetsCardLogDo iotcardAssetsCardLogDo, Integer type);
 
     //检查Iccid是否已在卡资产中是否已添加过了
     int selectSimManage(IotcardAssetsCardRequest request);

@@ -40,11 +40,11 @@ public interface SimRechargeRecordService {
 
     /**
      * 查询组织名称下拉框服务
-     * @param orgNamePre
-     * @param pageSize
+     * @param orgNo
+     * @param orgType
      * @return
      */
-    List<EbikeOrgoprResponse> queryOrgNameList(String orgNamePre, int pageSize );
+    List<EbikeOrgoprResponse> queryOrgNameList(String orgNo, int orgType );
 
     int queryOrgType(String ebOrgCode);
 }
