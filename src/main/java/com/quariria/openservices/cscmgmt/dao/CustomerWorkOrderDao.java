@@ -30,5 +30,5 @@ public interface CustomerWorkOrderDao {
     CustomerQueryResponse queryCustomerDetails(String id);
     int updateCustomerOnFile(CustomerHisAddRequest customerHisAddRequest);
     int addCustomerHis(CustomerHisAddRequest customerHisAddRequest);
-    List<BpCodeResponse> queryCode(BpCodeResponse id);
+    List<BpCodeResponse> queryCode(BpCodeResponse codeQuery);
 }

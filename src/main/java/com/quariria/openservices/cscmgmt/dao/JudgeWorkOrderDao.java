@@ -16,7 +16,7 @@ public interface JudgeWorkOrderDao {
 
     int tkSuggestion(TkSuggestionRequest tkSuggestionRequest);
 
-    JudgeMessageResponse queryUserIdByPhone(JudgeAddRequest phone);
+    JudgeMessageResponse queryUserIdByPhone(JudgeAddRequest judgeQueryRequest);
 
     JudgeMessageResponse queryDeviceId(JudgeAddRequest judgeQueryRequest);
 

@@ -5,37 +5,37 @@ import java.util.Map;
 
 public interface ChargeRepairsDao {
 
-    Map<String, Object> getRepairsDetailById(String fdtWorkorderId, String fdtWoNode);
+    Map<String, Object> getRepairsDetailById(String id, String flag);
 
-    List<Map<String, Object>> getRepairsInfo(Map<String, String> map, int maxPage);
+    List<Map<String, Object>> getRepairsInfo(Map<String, String> map, int start);
 
     int getRepairsInfoCount(Map<String, String> map);
 
-    List<Map<String, Object>> getFeedbackInfoById(String fdtWorkorderId, String fdtWoNode);
+    List<Map<String, Object>> getFeedbackInfoById(String id, String subburo);
 
     List<Map<String, Object>> getArchiveInfoById(String fdtWorkorderId);
 
     List<Map<String, String>> getYysList();
 
-    boolean updateWOById(String fdtWorkorderId,String fdtWoStatus,String fdtWoNode,String dMoney,String fdtWoGuaranteetype,String dCost,String oMemo2,String fdtWoAssigntype);
+    boolean updateWOById(String carrier,String relationType,String relationNo,String dispatchInfo,String id,String csworkorderType,String subburo,String loginname);
 
     Map<String,Object> getWorkOrderById(String fdtWorkorderId);
 
-    boolean updateWorkorder_his(Map<String, Object> workOrder, String appStatusName, String appStatusCode, String appRegion, String appCompanyCode);
+    boolean updateWorkorder_his(Map<String, Object> workOrder, String info, String subbro, String name, String sftf);
 
-    String getMoneyByOrder(String fdtWorkorderId);
+    String getMoneyByOrder(String orderNo);
 
-    boolean handlingSuggestion(String fdtWorkorderId,String fdtWoStatus,String fdtWoNode,String oKhRemark);
+    boolean handlingSuggestion(String id,String R_apply,String subburo,String returnHandleResult);
 
-    boolean tkSuggestion(String fdtWorkorderId,String fdtWoStatus,String fdtWoNode,String fdtWoLaststatus,String fdtWoLastnote,String oKhRemark);
+    boolean tkSuggestion(String id,String R_apply,String R_sftf,String subburo,String org_name,String R_money);
 
     String getWoNodeById(String fdtWorkorderId);
 
     String getButtonFlag(String fdtWorkorderId);
 
-    List<Map<String, Object>> getChargeRecordById(Map<String, String> map, int size);
+    List<Map<String, Object>> getChargeRecordById(Map<String, String> map, int start);
 
     int getRecordByIdCount(Map<String, String> map);
 
-    Map<String,Object> getRecordDetailById(String fbtPlugId);
+    Map<String,Object> getRecordDetailById(String orderId);
 }

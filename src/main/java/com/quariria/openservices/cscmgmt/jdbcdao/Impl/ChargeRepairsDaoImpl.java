@@ -77,7 +77,7 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 			list = ebikeJdbcTemplate.query(sql.getSql(),sql.getParams(), new RowMapper<Map<String,Object>>() {
 
 				@Override
-				public Map<String, Object> mapRow(ResultSet rs, int arg1)throws SQLException {
+				public Map<String, Object> mapRow(ResultSet rs, int rowNum)throws SQLException {
 					Map<String,Object> map = new HashMap<String, Object>();
 					
 					map.put("chargeUserName", rs.getString("chargeUserName"));
@@ -194,7 +194,7 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 		list = ebikeJdbcTemplate.query(sql.getSql(),sql.getParams(), new RowMapper<Map<String,Object>>() {
 
 			@Override
-			public Map<String, Object> mapRow(ResultSet rs, int arg1)throws SQLException {
+			public Map<String, Object> mapRow(ResultSet rs, int rowNum)throws SQLException {
 				Map<String,Object> map = new HashMap<String, Object>();
 				map.put("csworkorderClass", rs.getString("csworkorderClass"));
 				map.put("chargedeviceNo", rs.getString("chargedeviceNo"));
@@ -368,7 +368,7 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 			list = ebikeJdbcTemplate.query(sql.getSql(),sql.getParams(), new RowMapper<Map<String,Object>>() {
 
 				@Override
-				public Map<String, Object> mapRow(ResultSet rs, int arg1)
+				public Map<String, Object> mapRow(ResultSet rs, int rowNum)
 						throws SQLException {
 					Map<String,Object> map = new HashMap<String, Object>();
 
@@ -445,7 +445,7 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 		list = ebikeJdbcTemplate.query(sql.getSql(),sql.getParams(), new RowMapper<Map<String,Object>>() {
 
 			@Override
-			public Map<String, Object> mapRow(ResultSet rs, int arg1)throws SQLException {
+			public Map<String, Object> mapRow(ResultSet rs, int rowNum)throws SQLException {
 				Map<String,Object> map = new HashMap<String, Object>();
 				
 				 map.put("chargeMoney", rs.getDouble("chargeMoney"));
