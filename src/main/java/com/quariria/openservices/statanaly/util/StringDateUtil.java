@@ -30,8 +30,8 @@ public class StringDateUtil {
 
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        int month = cal.get(Calendar.YEAR);
-        return month;
+        int year = cal.get(Calendar.YEAR);
+        return year;
     }
 
     // 得到当月
@@ -96,14 +96,14 @@ public class StringDateUtil {
 
     //判断系统执行时间
     public static Boolean checkDate() {
-        long eight = getDates(18).getTime();
-        long four = getDates(6).getTime();
+        long eighteen = getDates(18).getTime();
+        long six = getDates(6).getTime();
         long zeros = getDates(24).getTime();
         long zero = getDates(0).getTime();
         long systemDate = System.currentTimeMillis();
         boolean flag = false;
-        if ((eight < systemDate) && (systemDate <= zeros)
-                || (zero <= systemDate) && (systemDate <= four)) {
+        if ((eighteen < systemDate) && (systemDate <= zeros)
+                || (zero <= systemDate) && (systemDate <= six)) {
             flag = true;
         }
         return flag;

@@ -151,20 +151,20 @@ public class StatAnalyServiceImpl extends AbstractEbikeBaseService implements
 			statAnalyOrgDao.updateOrgBatch_cd(m);
 		}
 
-		List<StatChargeOrgEntity> twoList = statAnalyOrgDao.getOrgDate_TkList();
+		List<StatChargeOrgEntity> tkList = statAnalyOrgDao.getOrgDate_TkList();
 		//判断为空
-		if(twoList != null && twoList.size() != 0) {
+		if(tkList != null && tkList.size() != 0) {
 			Map<String, Object> m = new HashMap<>();
-			m.put("list", twoList);
+			m.put("list", tkList);
 			statAnalyOrgDao.updateOrgBatch_tk(m);
 		}
 
-		List<StatChargeOrgEntity> threeList = statAnalyOrgDao.getOrgDate_TxList();
+		List<StatChargeOrgEntity> txList = statAnalyOrgDao.getOrgDate_TxList();
 		//判断不是空
-		if(threeList != null && threeList.size() != 0) {
+		if(txList != null && txList.size() != 0) {
 			//对象组装
 			Map<String, Object> m = new HashMap<>();
-			m.put("list", threeList);
+			m.put("list", txList);
 			statAnalyOrgDao.updateOrgBatch_tx(m);
 		}
 		
@@ -338,20 +338,20 @@ public class StatAnalyServiceImpl extends AbstractEbikeBaseService implements
 			statAnalyOrgIndDao.updateOrgBatch_cd(m);
 		}
 
-		List<StatChargeOrgEntity> twoList = statAnalyOrgIndDao.getOrgDate_TkList();
+		List<StatChargeOrgEntity> tkList = statAnalyOrgIndDao.getOrgDate_TkList();
 		//判断为空
-		if(twoList != null && twoList.size() != 0) {
+		if(tkList != null && tkList.size() != 0) {
 			Map<String, Object> m = new HashMap<>();
-			m.put("list", twoList);
+			m.put("list", tkList);
 			statAnalyOrgIndDao.updateOrgBatch_tk(m);
 		}
 
-		List<StatChargeOrgEntity> threeList = statAnalyOrgIndDao.getOrgDate_TxList();
+		List<StatChargeOrgEntity> txList = statAnalyOrgIndDao.getOrgDate_TxList();
 		//判断不是空
-		if(threeList != null && threeList.size() != 0) {
+		if(txList != null && txList.size() != 0) {
 			//对象组装
 			Map<String, Object> m = new HashMap<>();
-			m.put("list", threeList);
+			m.put("list", txList);
 			statAnalyOrgIndDao.updateOrgBatch_tx(m);
 		}
 		

@@ -283,23 +283,23 @@ public class StatPowerServiceImpl implements StatPowerService {
             QueryWrapper<StatPowerChargedeviceMonth> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("org_no", entity.getSubburo()).eq("charge_device_id", entity.getDeviceId())
                     .eq("month_stat", StringDateUtil.getYearMonth(new Date(timeStamp)));
-            StatPowerChargedeviceMonth statPowerChargedeviceDay = new StatPowerChargedeviceMonth();
-            statPowerChargedeviceDay.setChargeDeviceId(entity.getDeviceId().toString());
-            statPowerChargedeviceDay.setId(easeSnowflake.nextId());
-            statPowerChargedeviceDay.setGmtCreate(timeStamp);
-            statPowerChargedeviceDay.setOrgNo(entity.getSubburo());
-            statPowerChargedeviceDay.setGmtModified(timeStamp);
-            statPowerChargedeviceDay.setMaxValue(max);
-            statPowerChargedeviceDay.setMinValue(min);
-            statPowerChargedeviceDay.setMaxValueTime(maxDate);
-            statPowerChargedeviceDay.setMinValueTime(minDate);
-            statPowerChargedeviceDay.setMonthStat(StringDateUtil.getYearMonth(new Date(timeStamp)));
-            statPowerChargedeviceDay.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
+            StatPowerChargedeviceMonth statPowerChargedeviceMonth = new StatPowerChargedeviceMonth();
+            statPowerChargedeviceMonth.setChargeDeviceId(entity.getDeviceId().toString());
+            statPowerChargedeviceMonth.setId(easeSnowflake.nextId());
+            statPowerChargedeviceMonth.setGmtCreate(timeStamp);
+            statPowerChargedeviceMonth.setOrgNo(entity.getSubburo());
+            statPowerChargedeviceMonth.setGmtModified(timeStamp);
+            statPowerChargedeviceMonth.setMaxValue(max);
+            statPowerChargedeviceMonth.setMinValue(min);
+            statPowerChargedeviceMonth.setMaxValueTime(maxDate);
+            statPowerChargedeviceMonth.setMinValueTime(minDate);
+            statPowerChargedeviceMonth.setMonthStat(StringDateUtil.getYearMonth(new Date(timeStamp)));
+            statPowerChargedeviceMonth.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
 
             if (statPowerChargedeviceMonthDao.selectOne(queryWrapper) == null) {
-                statPowerChargedeviceMonthDao.insert(statPowerChargedeviceDay);
+                statPowerChargedeviceMonthDao.insert(statPowerChargedeviceMonth);
             } else {
-                statPowerChargedeviceMonthDao.update(statPowerChargedeviceDay, queryWrapper);
+                statPowerChargedeviceMonthDao.update(statPowerChargedeviceMonth, queryWrapper);
             }
 
         }
@@ -334,22 +334,22 @@ public class StatPowerServiceImpl implements StatPowerService {
             QueryWrapper<StatPowerChargedeviceMonth> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("org_no", entity.getSubburo()).eq("charge_device_id", entity.getDeviceId())
                     .eq("month_stat", StringDateUtil.getYearMonth(new Date(timeStamp)));
-            StatPowerChargedeviceMonth statPowerChargedeviceDay = new StatPowerChargedeviceMonth();
-            statPowerChargedeviceDay.setChargeDeviceId(entity.getDeviceId().toString());
-            statPowerChargedeviceDay.setId(easeSnowflake.nextId());
-            statPowerChargedeviceDay.setGmtCreate(timeStamp);
-            statPowerChargedeviceDay.setOrgNo(entity.getSubburo());
-            statPowerChargedeviceDay.setGmtModified(timeStamp);
-            statPowerChargedeviceDay.setMaxValue(max);
-            statPowerChargedeviceDay.setMonthStat(StringDateUtil.getYearMonth(new Date(timeStamp)));
-            statPowerChargedeviceDay.setMinValue(min);
-            statPowerChargedeviceDay.setMaxValueTime(maxDate);
-            statPowerChargedeviceDay.setMinValueTime(minDate);
-            statPowerChargedeviceDay.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
+            StatPowerChargedeviceMonth statPowerChargedeviceMonth = new StatPowerChargedeviceMonth();
+            statPowerChargedeviceMonth.setChargeDeviceId(entity.getDeviceId().toString());
+            statPowerChargedeviceMonth.setId(easeSnowflake.nextId());
+            statPowerChargedeviceMonth.setGmtCreate(timeStamp);
+            statPowerChargedeviceMonth.setOrgNo(entity.getSubburo());
+            statPowerChargedeviceMonth.setGmtModified(timeStamp);
+            statPowerChargedeviceMonth.setMaxValue(max);
+            statPowerChargedeviceMonth.setMonthStat(StringDateUtil.getYearMonth(new Date(timeStamp)));
+            statPowerChargedeviceMonth.setMinValue(min);
+            statPowerChargedeviceMonth.setMaxValueTime(maxDate);
+            statPowerChargedeviceMonth.setMinValueTime(minDate);
+            statPowerChargedeviceMonth.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
             if (statPowerChargedeviceMonthDao.selectOne(queryWrapper) == null) {
-                statPowerChargedeviceMonthDao.insert(statPowerChargedeviceDay);
+                statPowerChargedeviceMonthDao.insert(statPowerChargedeviceMonth);
             } else {
-                statPowerChargedeviceMonthDao.update(statPowerChargedeviceDay, queryWrapper);
+                statPowerChargedeviceMonthDao.update(statPowerChargedeviceMonth, queryWrapper);
             }
         }
         return 1;
@@ -391,23 +391,23 @@ public class StatPowerServiceImpl implements StatPowerService {
             QueryWrapper<StatPowerChargedeviceYear> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("org_no", entity.getSubburo()).eq("charge_device_id", entity.getDeviceId())
                     .eq("year_stat", date.getYear() + 1900);
-            StatPowerChargedeviceYear statPowerChargedeviceDay = new StatPowerChargedeviceYear();
-            statPowerChargedeviceDay.setChargeDeviceId(entity.getDeviceId().toString());
-            statPowerChargedeviceDay.setId(easeSnowflake.nextId());
-            statPowerChargedeviceDay.setGmtCreate(timeStamp);
-            statPowerChargedeviceDay.setOrgNo(entity.getSubburo());
-            statPowerChargedeviceDay.setGmtModified(timeStamp);
-            statPowerChargedeviceDay.setMaxValue(max);
-            statPowerChargedeviceDay.setMinValue(min);
-            statPowerChargedeviceDay.setMaxValueTime(maxDate);
-            statPowerChargedeviceDay.setMinValueTime(minDate);
-            statPowerChargedeviceDay.setYearStat(date.getYear() + 1900);
-            statPowerChargedeviceDay.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
+            StatPowerChargedeviceYear statPowerChargedeviceYear = new StatPowerChargedeviceYear();
+            statPowerChargedeviceYear.setChargeDeviceId(entity.getDeviceId().toString());
+            statPowerChargedeviceYear.setId(easeSnowflake.nextId());
+            statPowerChargedeviceYear.setGmtCreate(timeStamp);
+            statPowerChargedeviceYear.setOrgNo(entity.getSubburo());
+            statPowerChargedeviceYear.setGmtModified(timeStamp);
+            statPowerChargedeviceYear.setMaxValue(max);
+            statPowerChargedeviceYear.setMinValue(min);
+            statPowerChargedeviceYear.setMaxValueTime(maxDate);
+            statPowerChargedeviceYear.setMinValueTime(minDate);
+            statPowerChargedeviceYear.setYearStat(date.getYear() + 1900);
+            statPowerChargedeviceYear.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
 
             if (statPowerChargedeviceYearDao.selectOne(queryWrapper) == null) {
-                statPowerChargedeviceYearDao.insert(statPowerChargedeviceDay);
+                statPowerChargedeviceYearDao.insert(statPowerChargedeviceYear);
             } else {
-                statPowerChargedeviceYearDao.update(statPowerChargedeviceDay, queryWrapper);
+                statPowerChargedeviceYearDao.update(statPowerChargedeviceYear, queryWrapper);
             }
 
         }
@@ -443,22 +443,22 @@ public class StatPowerServiceImpl implements StatPowerService {
             QueryWrapper<StatPowerChargedeviceYear> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("org_no", entity.getSubburo()).eq("charge_device_id", entity.getDeviceId())
                     .eq("year_stat", date.getYear() + 1900);
-            StatPowerChargedeviceYear statPowerChargedeviceDay = new StatPowerChargedeviceYear();
-            statPowerChargedeviceDay.setChargeDeviceId(entity.getDeviceId().toString());
-            statPowerChargedeviceDay.setId(easeSnowflake.nextId());
-            statPowerChargedeviceDay.setGmtCreate(timeStamp);
-            statPowerChargedeviceDay.setOrgNo(entity.getSubburo());
-            statPowerChargedeviceDay.setGmtModified(timeStamp);
-            statPowerChargedeviceDay.setMaxValue(max);
-            statPowerChargedeviceDay.setMinValue(min);
-            statPowerChargedeviceDay.setMaxValueTime(maxDate);
-            statPowerChargedeviceDay.setMinValueTime(minDate);
-            statPowerChargedeviceDay.setYearStat(date.getYear() + 1900);
-            statPowerChargedeviceDay.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
+            StatPowerChargedeviceYear statPowerChargedeviceYear = new StatPowerChargedeviceYear();
+            statPowerChargedeviceYear.setChargeDeviceId(entity.getDeviceId().toString());
+            statPowerChargedeviceYear.setId(easeSnowflake.nextId());
+            statPowerChargedeviceYear.setGmtCreate(timeStamp);
+            statPowerChargedeviceYear.setOrgNo(entity.getSubburo());
+            statPowerChargedeviceYear.setGmtModified(timeStamp);
+            statPowerChargedeviceYear.setMaxValue(max);
+            statPowerChargedeviceYear.setMinValue(min);
+            statPowerChargedeviceYear.setMaxValueTime(maxDate);
+            statPowerChargedeviceYear.setMinValueTime(minDate);
+            statPowerChargedeviceYear.setYearStat(date.getYear() + 1900);
+            statPowerChargedeviceYear.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_UP));
             if (statPowerChargedeviceYearDao.selectOne(queryWrapper) == null) {
-                statPowerChargedeviceYearDao.insert(statPowerChargedeviceDay);
+                statPowerChargedeviceYearDao.insert(statPowerChargedeviceYear);
             } else {
-                statPowerChargedeviceYearDao.update(statPowerChargedeviceDay, queryWrapper);
+                statPowerChargedeviceYearDao.update(statPowerChargedeviceYear, queryWrapper);
             }
         }
         return 1;
@@ -501,27 +501,27 @@ public class StatPowerServiceImpl implements StatPowerService {
                     count = count.add(day.getAvgValue());
                 }
             }
-            StatPowerOrgYear statPowerOrgMonth = new StatPowerOrgYear();
-            statPowerOrgMonth.setOrgNo(ebikeOrgoprEbtity.getSubburo());
-            statPowerOrgMonth.setId(easeSnowflake.nextId());
-            statPowerOrgMonth.setGmtModified(timeStamp);
-            statPowerOrgMonth.setYearStat(date.getYear() + 1900);
-            statPowerOrgMonth.setMaxValueTime(maxDate);
-            statPowerOrgMonth.setMinValueTime(minDate);
-            statPowerOrgMonth.setGmtCreate(timeStamp);
-            statPowerOrgMonth.setMaxValue(max);
-            statPowerOrgMonth.setMaxValueTime(maxDate);
-            statPowerOrgMonth.setMinValue(min);
-            statPowerOrgMonth.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_DOWN));
-            QueryWrapper<StatPowerOrgYear> monthQueryWrapper = new QueryWrapper<>();
-            monthQueryWrapper.eq("org_no", ebikeOrgoprEbtity.getSubburo());
-            monthQueryWrapper.eq("year_stat", date.getYear() + 1900);
-            StatPowerOrgYear oldMoth = yearDao.selectOne(monthQueryWrapper);
+            StatPowerOrgYear statPowerOrgYear = new StatPowerOrgYear();
+            statPowerOrgYear.setOrgNo(ebikeOrgoprEbtity.getSubburo());
+            statPowerOrgYear.setId(easeSnowflake.nextId());
+            statPowerOrgYear.setGmtModified(timeStamp);
+            statPowerOrgYear.setYearStat(date.getYear() + 1900);
+            statPowerOrgYear.setMaxValueTime(maxDate);
+            statPowerOrgYear.setMinValueTime(minDate);
+            statPowerOrgYear.setGmtCreate(timeStamp);
+            statPowerOrgYear.setMaxValue(max);
+            statPowerOrgYear.setMaxValueTime(maxDate);
+            statPowerOrgYear.setMinValue(min);
+            statPowerOrgYear.setAvgValue(count.divide(new BigDecimal(days.size()), 2, BigDecimal.ROUND_DOWN));
+            QueryWrapper<StatPowerOrgYear> yearQueryWrapper = new QueryWrapper<>();
+            yearQueryWrapper.eq("org_no", ebikeOrgoprEbtity.getSubburo());
+            yearQueryWrapper.eq("year_stat", date.getYear() + 1900);
+            StatPowerOrgYear oldYear = yearDao.selectOne(yearQueryWrapper);
 
-            if (oldMoth == null) {
-                yearDao.insert(statPowerOrgMonth);
+            if (oldYear == null) {
+                yearDao.insert(statPowerOrgYear);
             } else {
-                yearDao.update(statPowerOrgMonth, monthQueryWrapper);
+                yearDao.update(statPowerOrgYear, yearQueryWrapper);
             }
         }
         return 1;
@@ -532,9 +532,9 @@ public class StatPowerServiceImpl implements StatPowerService {
      */
     private static int getTimeQuarter() {
         //get current_time
-        int date = (int) (Duration.between(LocalDateTime.of(LocalDate.now(), LocalTime.MIN), LocalDateTime.now()).toMinutes() / 15);
-        if (date == 97) return 96;
-        return date;
+        int quarter = (int) (Duration.between(LocalDateTime.of(LocalDate.now(), LocalTime.MIN), LocalDateTime.now()).toMinutes() / 15);
+        if (quarter == 97) return 96;
+        return quarter;
     }
 
     private static void setDayValue(Class clazz, Object statPowerOrgDay, BigDecimal value) {
@@ -553,11 +553,11 @@ public class StatPowerServiceImpl implements StatPowerService {
                 } else {
                     fn = fn + i;
                 }
-                Field date = clazz.getDeclaredField(fn);
-                date.setAccessible(true);
+                Field powerField = clazz.getDeclaredField(fn);
+                powerField.setAccessible(true);
                 BigDecimal bg = null;
-                if (null != date.get(statPowerOrgDay)) {
-                    bg = (BigDecimal) date.get(statPowerOrgDay);
+                if (null != powerField.get(statPowerOrgDay)) {
+                    bg = (BigDecimal) powerField.get(statPowerOrgDay);
                     count = count.add(bg);
                 }
             }
