@@ -100,7 +100,7 @@ public class StatChargePlatEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StatChargePlatEntity)) return false;
         final StatChargePlatEntity other = (StatChargePlatEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateStat = this.getDateStat();
         final Object other$dateStat = other.getDateStat();
         if (this$dateStat == null ? other$dateStat != null : !this$dateStat.equals(other$dateStat)) return false;

@@ -118,7 +118,7 @@ public class StatChargePlatIndEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StatChargePlatIndEntity)) return false;
         final StatChargePlatIndEntity other = (StatChargePlatIndEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platform_acct_balance = this.getPlatform_acct_balance();
         final Object other$platform_acct_balance = other.getPlatform_acct_balance();
         if (this$platform_acct_balance == null ? other$platform_acct_balance != null : !this$platform_acct_balance.equals(other$platform_acct_balance))
