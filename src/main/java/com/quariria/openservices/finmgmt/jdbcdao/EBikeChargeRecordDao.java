@@ -17,6 +17,6 @@ public interface EBikeChargeRecordDao {
 
     EBikeChargeRecordVO getHistoryChargeRecordDetail(String id);
 
-    List<Map<String, String>> getBankAccountList(String usrId);
+    List<Map<String, String>> getBankAccountList(String orgNo);
 
 }

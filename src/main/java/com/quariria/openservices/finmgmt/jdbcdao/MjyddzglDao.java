@@ -15,12 +15,12 @@ public interface MjyddzglDao {
 
 	List<?> getConsBindingList(MjyddzcxParams params);
 
-	Integer getHasBindConsCount(String usrId);
+	Integer getHasBindConsCount(String applyId);
 
 	Integer insertConsBinding(MjyddzbdParams params);
 
 	Integer updateBindApplication(MjyddzbdParams params);
 
-	Integer deleteConsBinding(Long yysDeId, String opId);
+	Integer deleteConsBinding(Long consId, String unbinder);
 
 }

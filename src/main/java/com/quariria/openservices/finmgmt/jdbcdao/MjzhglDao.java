@@ -14,6 +14,6 @@ public interface MjzhglDao {
 
 	Map<String, Object> getOrgAcctWithdrawLogInfo(String id);
 
-	String getBankInfoByAccountNo(String subburoId);
+	String getBankInfoByAccountNo(String accountNo);
 
 }

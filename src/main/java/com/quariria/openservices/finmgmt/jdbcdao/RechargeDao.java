@@ -13,7 +13,7 @@ public interface RechargeDao {
 
     boolean addRecharge(Map<String, String> params);
 
-    List<Map<String, Object>> getReChargeData(Map<String, String> params, int type);
+    List<Map<String, Object>> getReChargeData(Map<String, String> params, int start);
 
     int getReChargeCount(Map<String, String> params);
 

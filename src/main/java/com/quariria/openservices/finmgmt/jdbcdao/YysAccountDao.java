@@ -13,11 +13,11 @@ public interface YysAccountDao {
 
     int queryBikeCount(String yysId);
 
-    List<Map<String, String>> getChargePrinceList(int type);
+    List<Map<String, String>> getChargePrinceList(int level);
 
-    List<Map<String, String>> getCityList(int type,String regId);
+    List<Map<String, String>> getCityList(int level,String regId);
 
-    List<Map<String, String>> getCountyList(int type,String regId);
+    List<Map<String, String>> getCountyList(int level,String regId);
 
 
     List<Map<String, String>> getBankList();
@@ -40,19 +40,19 @@ public interface YysAccountDao {
 
     Map<String, String> getYysInfo(String yysId);
 
-    boolean checkSameNo(String acctId,String cardNumber);
+    boolean checkSameNo(String subburo,String bankCardNo);
 
-    boolean deleteBankNo(String cardId,String operator);
+    boolean deleteBankNo(String subburo,String bankCardNo);
 
-    boolean checkBankNo(String bankNo);
+    boolean checkBankNo(String subburo);
 
-    boolean insertUnbindingLog(String cgiId,String subburoId,String opId);
+    boolean insertUnbindingLog(String subburo,String bankCardNo,String orgname);
 
-    boolean bankExamine(String id,String result,String remark,String opId);
+    boolean bankExamine(String sftg,String examineInfo,String bcbapplyId,String orgName);
 
     String getSubburoById(String id);
 
-    String getSubburoByNo(String id);
+    String getSubburoByNo(String bankCardNo);
 
     Map<String, Object> getInfoByBcId(String bcId);
 

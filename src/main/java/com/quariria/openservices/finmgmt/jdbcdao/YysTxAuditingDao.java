@@ -11,9 +11,9 @@ public interface YysTxAuditingDao {
 
     Map<String, Object> queryModalData(String id);
 
-    boolean toExamine(String id,String result,String remark,String opId);
+    boolean toExamine(String verifyResult,String examineInfo,String wdapplyId,String orgname);
 
-    boolean transferAccount(String id,String result,String remark,String opId);
+    boolean transferAccount(String marchiveDesc,String wdapplyId,String orgname,String attach);
 
     String getSubburoById(String id);
 

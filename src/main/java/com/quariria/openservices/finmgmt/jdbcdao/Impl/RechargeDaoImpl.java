@@ -106,7 +106,6 @@ public class RechargeDaoImpl implements RechargeDao {
 		logger.debug(" startstart "+start);
 		SqlParamsBuilder sql = new SqlParamsBuilder();
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
-		int result = 0;
 		try {
 			sql.append(" select a.cmpn_id,a.cmpn_name,a.cmpn_no,a.cmpn_enddate,a.cmpn_part_limit,b.presend_redpkt_money,b.recharge_money,  ");
 			sql.append("  case WHEN a.cmpn_status='04' then '待审核' when a.cmpn_status='02' then '已发布' when a.cmpn_status='06' then '审核不通过' ");
@@ -120,7 +119,6 @@ public class RechargeDaoImpl implements RechargeDao {
 				
 			}else {
 				int starts = (start-1) * 10;
-				int end = start * 10;
 				sql.append( " limit ? " ,starts);
 				sql.append( " , 10 " );
 			}
@@ -281,8 +279,8 @@ public class RechargeDaoImpl implements RechargeDao {
 			sql.append(" update  ebmkt.ebmkt_cmpn set valid=0,repealer='平台到期自动撤下' ");
 			sql.append(" ,repeal_time=?",DateConvertUtils.convertToString(new Date(), "yyyy.MM.dd HH:mm:ss"));
 			sql.append(" ,cmpn_status = CASE cmpn_id ");
-			for(String stationId : ids) {
-				sql.append(" WHEN ? ", stationId);
+			for(String id : ids) {
+				sql.append(" WHEN ? ", id);
 				sql.append(" THEN '03' ");
 			}
 			sql.append(" END where 1=1 ");

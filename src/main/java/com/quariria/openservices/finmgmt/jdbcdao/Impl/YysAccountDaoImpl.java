@@ -371,7 +371,7 @@ public class YysAccountDaoImpl extends AbstractEbikeBaseJdbcDao implements YysAc
 	public Map<String, String> getYysInfo(String subburo) {
 		SqlParamsBuilder sql = new SqlParamsBuilder();
 		List<Map<String, String>> list = new ArrayList<>();
-		Map<String, String> map1 = new HashMap<>();
+		Map<String, String> resultMap = new HashMap<>();
 		try {
 			sql.append(" select orgoprName,orgoprCredNo from ebike.ebike_orgopr where 1=1");
 			sql.append(" and subburo=?", subburo);
@@ -387,12 +387,12 @@ public class YysAccountDaoImpl extends AbstractEbikeBaseJdbcDao implements YysAc
 			});
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return map1;
+			return resultMap;
 		}
 		if (list.size() > 0 && list != null) {
 			return list.get(0);
 		}
-		return map1;
+		return resultMap;
 	}
 	
 	@Override
@@ -594,12 +594,12 @@ public boolean checkBankNo(String subburo) {
 	}
 	
 	@Override
-	public String getSubburoByNo(String getSubburoByNo) {
+	public String getSubburoByNo(String bankCardNo) {
 		SqlParamsBuilder sql =new SqlParamsBuilder();
 		String subburo="";
 		try {
 			sql.append(" select  subburo from ebike.ebike_orgacct_bcbinding where 1=1 ");
-			sql.append(" and bankCardNo=?", getSubburoByNo);
+			sql.append(" and bankCardNo=?", bankCardNo);
 			subburo= ebikeJdbcTemplate.queryForObject(sql.getSql(), sql.getParams(), String.class);
 		} catch (Exception ex) {
 			ex.printStackTrace();

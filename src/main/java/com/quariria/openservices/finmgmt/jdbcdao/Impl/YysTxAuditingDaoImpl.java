@@ -125,7 +125,7 @@ public class YysTxAuditingDaoImpl implements YysTxAuditingDao {
 	public Map<String, Object> queryModalData(String id) {
 		SqlParamsBuilder sql = new SqlParamsBuilder();
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
-		Map<String, Object> map1 = new HashMap<String, Object>();
+		Map<String, Object> resultMap = new HashMap<String, Object>();
 		try {
 			sql.append(
 					" select a.wdapplyId,a.wdapplyTime,b.orgoprName,a.wdAccountNo,a.wdMoney,a.wdDesc,a.cashdrawId ");
@@ -171,12 +171,12 @@ public class YysTxAuditingDaoImpl implements YysTxAuditingDao {
 			});
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return map1;
+			return resultMap;
 		}
 		if (list.size() > 0 && list != null) {
 			return list.get(0);
 		}
-		return map1;
+		return resultMap;
 
 	}
 

@@ -56,11 +56,11 @@ public class EbmktPackageServiceImpl implements EbmktPackageService{
 		List<EbmktCmpnPachageVo> list=new ArrayList<EbmktCmpnPachageVo>();
 		String[] stationId = pachageVo.getStationIds().split(",");
 		for (int i = 0; i < stationId.length; i++) {
-			EbmktCmpnPachageVo pachageVo1 = new EbmktCmpnPachageVo();
-			pachageVo1.setStationIds(stationId[i]);
-			pachageVo1.setCmpnId(pachageVo.getCmpnId());
-			pachageVo1.setCreateTime(DateConvertUtils.convertToString(new Date(), "yyyy-MM-dd HH:mm:ss"));
-			list.add(pachageVo1);
+			EbmktCmpnPachageVo stationRelVo = new EbmktCmpnPachageVo();
+			stationRelVo.setStationIds(stationId[i]);
+			stationRelVo.setCmpnId(pachageVo.getCmpnId());
+			stationRelVo.setCreateTime(DateConvertUtils.convertToString(new Date(), "yyyy-MM-dd HH:mm:ss"));
+			list.add(stationRelVo);
 		}
 		int result2 = packageDao.insertEbmktCmpnRel(list);
 		if (result > 0 && result1 > 0&& result2 > 0&&result3>0) {
@@ -72,8 +72,7 @@ public class EbmktPackageServiceImpl implements EbmktPackageService{
 
 	@Override
 	public int checkPackageExist(Map<String, Object> pars) {
-		int result = packageDao.checkPackageExist(pars);
-		return result;
+		return packageDao.checkPackageExist(pars);
 	}
 
 	@Override
@@ -105,11 +104,11 @@ public class EbmktPackageServiceImpl implements EbmktPackageService{
 		String[] stationId = pachageVo.getStationIds().split(",");
 		packageDao.deletEbmktCmpnRel(pachageVo.getCmpnId());
 		for (int i = 0; i < stationId.length; i++) {
-			EbmktCmpnPachageVo pachageVo1 = new EbmktCmpnPachageVo();
-			pachageVo1.setStationIds(stationId[i]);
-			pachageVo1.setCmpnId(pachageVo.getCmpnId());
-			pachageVo1.setCreateTime(DateConvertUtils.convertToString(new Date(), "yyyy-MM-dd HH:mm:ss"));
-			list.add(pachageVo1);
+			EbmktCmpnPachageVo stationRelVo = new EbmktCmpnPachageVo();
+			stationRelVo.setStationIds(stationId[i]);
+			stationRelVo.setCmpnId(pachageVo.getCmpnId());
+			stationRelVo.setCreateTime(DateConvertUtils.convertToString(new Date(), "yyyy-MM-dd HH:mm:ss"));
+			list.add(stationRelVo);
 		}
 		int result4 = packageDao.insertEbmktCmpnRel(list);
 		logger.debug("result4 "+result4);

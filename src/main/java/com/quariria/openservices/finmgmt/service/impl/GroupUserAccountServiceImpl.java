@@ -30,9 +30,9 @@ public class GroupUserAccountServiceImpl implements
 			Integer pageNo) {
 		pageSize=pageSize ==null||"".equals(pageSize)?10:pageSize.intValue();
 		pageNo=pageNo ==null||"".equals(pageNo)?1:pageNo.intValue();
-		Integer x= pageSize.intValue()*pageNo.intValue()-pageSize.intValue();
-		Integer y= pageSize;
-		return groupUserAccountDao.selectRechargeRecord(customerId,startTime,endTime,x,y);
+		Integer offset= pageSize.intValue()*pageNo.intValue()-pageSize.intValue();
+		Integer limit= pageSize;
+		return groupUserAccountDao.selectRechargeRecord(customerId,startTime,endTime,offset,limit);
 	}
 
 	@Override
@@ -48,9 +48,9 @@ public class GroupUserAccountServiceImpl implements
 			Integer pageSize, Integer pageNo) {
 		pageSize=pageSize ==null||"".equals(pageSize)?10:pageSize.intValue();
 		pageNo=pageNo ==null||"".equals(pageNo)?1:pageNo.intValue();
-		Integer x= pageSize.intValue()*pageNo.intValue()-pageSize.intValue();
-		Integer y= pageSize;
-		return groupUserAccountDao.selectCustAccountConsumeRecord(userId,startTime,endTime,vin,card, x, y);
+		Integer offset= pageSize.intValue()*pageNo.intValue()-pageSize.intValue();
+		Integer limit= pageSize;
+		return groupUserAccountDao.selectCustAccountConsumeRecord(userId,startTime,endTime,vin,card, offset, limit);
 	}
 
 	@Override

@@ -170,8 +170,8 @@ public class StatAcctChargeUserServiceImpl implements
 	public Map<String, String> getStatAcctChargeUserIndAcum(Map<String,Object> params) {
 		Map<String,String> map = Maps.newHashMap();
 		List<Map<String,String>> listUser= statAcctChargeUserDao.getStatAcctChargeUserIndAcum(params);
-		for(Map<String,String>  list :listUser){// 装入map
-			map.put(list.get("indCode"), list.get("indValue"));
+		for(Map<String,String>  row :listUser){// 装入map
+			map.put(row.get("indCode"), row.get("indValue"));
 		}
 		if (logger.isDebugEnabled()) {
 			logger.debug( "listStatAcctChargeUser : "  +  listUser);

@@ -118,8 +118,8 @@ public class StatAcctEbikePlatFormServiceImpl implements
 		
 		Map<String,String> map = Maps.newHashMap();
 		List<Map<String,String>> listAcum = statAcctEbikePlatFormDao.getStatAcctEbikePlatFormIndAcum(params);
-		for(Map<String,String>  list :listAcum){// 装入map
-			map.put(list.get("indCode"), list.get("indValue"));
+		for(Map<String,String>  row :listAcum){// 装入map
+			map.put(row.get("indCode"), row.get("indValue"));
 		}
 		if (logger.isDebugEnabled()) {
 			logger.debug( "listPlatFormIndAcum : "  +  listAcum);

@@ -127,8 +127,8 @@ public class StatAcctOrgOprServiceImpl implements StatAcctOrgOprService {
 		Map<String,String> map = Maps.newHashMap();
 		List<Map<String,String>> listOrgOpr = statAcctOrgOprDao.getStatAcctOrgOprIndAcum(params);
 		
-		for(Map<String,String>  list :listOrgOpr){// 装入map
-			map.put(list.get("indCode"), list.get("indValue"));
+		for(Map<String,String>  row :listOrgOpr){// 装入map
+			map.put(row.get("indCode"), row.get("indValue"));
 		}
 		if (logger.isDebugEnabled()) {
 			logger.debug( "listOrgOprIndAcum : "  +  listOrgOpr);

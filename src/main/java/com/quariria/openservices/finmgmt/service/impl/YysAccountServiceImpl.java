@@ -263,12 +263,12 @@ public class YysAccountServiceImpl implements YysAccountService {
     /**
      * 根据subburo去查询yys_log表中是否存在该条数据的aid数据
      *
-     * @param getSubburoByNo
+     * @param bankCardNo
      * @return
      */
     @Override
-    public String getSubburoByNo(String getSubburoByNo) {
-        return yysadao.getSubburoByNo(getSubburoByNo);
+    public String getSubburoByNo(String bankCardNo) {
+        return yysadao.getSubburoByNo(bankCardNo);
     }
 
     /**
