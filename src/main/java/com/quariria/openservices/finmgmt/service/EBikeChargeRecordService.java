@@ -44,10 +44,10 @@ public interface EBikeChargeRecordService {
 
 
     /**
-     * @param hyId
+     * @param orgNo
      * @return
      * @Description: 查询银行账户列表
      */
-    List<Map<String, String>> getBankAccountList(String hyId);
+    List<Map<String, String>> getBankAccountList(String orgNo);
 
 }

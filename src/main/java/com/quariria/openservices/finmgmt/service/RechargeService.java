@@ -50,10 +50,10 @@ public interface RechargeService {
     /**
      * 轮询分页展示充值网点
      * @param params
-     * @param pageSize 每条充值网点最大充值个体数
+     * @param start 页码
      * @return
      */
-    public List<Map<String, Object>> getReChargeData(Map<String, String> params,int pageSize);
+    public List<Map<String, Object>> getReChargeData(Map<String, String> params,int start);
 
     /**
      * 获取充值网点数据总和

@@ -99,26 +99,26 @@ public interface YysAccountService {
 
     /**
      * @Description: 检查是否有相同的分行账号
-     * @param subcId 分行
-     * @param accId 账号
+     * @param subburo 分行
+     * @param bankCardNo 账号
      * @return
      */
-    boolean checkSameNo(String subcId, String accId);
+    boolean checkSameNo(String subburo, String bankCardNo);
 
     /**
      * @Description: 删除该账户信息
-     * @param technicNo
-     * @param orderId
+     * @param subburo
+     * @param bankCardNo
      * @return
      */
-    boolean deleteBankNo(String technicNo, String orderId);
+    boolean deleteBankNo(String subburo, String bankCardNo);
 
     /**
      * @Description: 查询是否有未审核的绑定账户申请
-     * @param id
+     * @param subburo
      * @return
      */
-    boolean checkBankNo(String id);
+    boolean checkBankNo(String subburo);
 
     /**
      * @Description: 获取城市编码
@@ -136,21 +136,21 @@ public interface YysAccountService {
 
     /**
      * @Description: 插入解绑车辆申请信息
-     * @param id
-     * @param param
-     * @param bundleType
+     * @param subburo
+     * @param bankCardNo
+     * @param orgname
      * @return
      */
-    boolean insertUnbindingLog(String id, String param, String bundleType);
+    boolean insertUnbindingLog(String subburo, String bankCardNo, String orgname);
 
     /**
      * @Description: 更新审核结果
-     * @param id
-     * @param status
-     * @param remark
+     * @param sftg
+     * @param examineInfo
+     * @param bcbapplyId
      * @return
      */
-    boolean bankExamine(String id, String status, String remark,String e_no);
+    boolean bankExamine(String sftg, String examineInfo, String bcbapplyId,String orgName);
 
     /**
      * @Description: 根据id查询分行信息
@@ -160,10 +160,10 @@ public interface YysAccountService {
     public String getSubburoById(String id);
     /**
      * @Description: 根据编号查询分行信息
-     * @param no
+     * @param bankCardNo
      * @return
      */
-    public String getSubburoByNo(String no);
+    public String getSubburoByNo(String bankCardNo);
 
     /**
      * @Description: 根据id获取城市、银行信息

@@ -27,21 +27,21 @@ public interface YysTxAuditingService {
 
     /**
      * @Description: 提现审核，只更新审核状态和审核备注，审核的银行账户打款不需要在本表体现
-     * @param id
-     * @param status
+     * @param verifyResult
+     * @param examineInfo
      * @return
      */
-    boolean toExamine(String id, String status, String remark,String e_no);
+    boolean toExamine(String verifyResult, String examineInfo, String wdapplyId,String orgname);
 
     /**
      * @Description: 账户订单提现转账金额
-     * @param id
-     * @param billMoney
-     * @param sj_no
-     * @param txRemark
+     * @param marchiveDesc
+     * @param wdapplyId
+     * @param orgname
+     * @param attach
      * @return
      */
-    boolean transferAccount(String id, String billMoney, String sj_no,String txRemark);
+    boolean transferAccount(String marchiveDesc, String wdapplyId, String orgname,String attach);
 
     /**
      * @Description: 根据id获取运营商分行信息
