@@ -186,7 +186,6 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 
 		}else{
 		int starts=(start-1)*10;
-		int end=start*10;
 		sql.append(" limit ? ", starts );
 		sql.append(" ,10 " );
 		}		
@@ -361,7 +360,6 @@ private final Logger logger = LoggerFactory.getLogger(this.getClass());
 		    sql.append(" limit 0,10 " );	
 			}else{
 			int starts=(start-1)*10;
-			int end=start*10;
 			sql.append(" limit ? ", starts );
 			sql.append(" ,10 " );
 			}	
